@@ -23,9 +23,9 @@ public class ViewStackPreviewActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(rootLayout);
         //section: 创建 布局
         rootLayout = new FrameLayout(this);
+        setContentView(rootLayout);
         textView = new TextView(this);
         imageView = new ImageView(this);
         editText = new EditText(this);

@@ -23,8 +23,8 @@ public class ViewStackTestActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(rootLayout);
         rootLayout = new FrameLayout(this);
+        setContentView(rootLayout);
 
         textView = new TextView(this);
         imageView = new ImageView(this);

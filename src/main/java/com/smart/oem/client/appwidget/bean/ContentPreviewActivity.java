@@ -51,7 +51,7 @@ public class ContentPreviewActivity extends AppCompatActivity {
         return input;
     }
 
-    public TextView getTitle() {
+    public TextView getTitleView() {
         return title;
     }
 

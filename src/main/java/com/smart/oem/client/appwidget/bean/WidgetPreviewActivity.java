@@ -44,7 +44,7 @@ public class WidgetPreviewActivity extends AppCompatActivity {
     /**
      * Returns null until onCreate has run, unless setTitle assigned a value first.
      */
-    public TextView getTitle() {
+    public TextView getTitleView() {
         return title;
     }
 

@@ -80,7 +80,7 @@ import dialog.DialogManager;
 
 import tools.BannerCache;
 import tools.DeviceGrantUtil;
-import tools.KeyboardUtils;
+import util.KeyboardUtil;
 import tools.SyncDeviceManager;
 
 import popup.GroupPopupWindow;
@@ -93,7 +93,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import util.AppLogger;
 import util.ClickUtil;
-import util.PreferenceStore;
+import utils.PreferenceStore;
 import util.ScreenUtil;
 import util.ToastUtil;
 
@@ -2210,7 +2210,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 ((FragmentCloudBinding) binding).etSearch.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        KeyboardUtils.showSoftInput(((FragmentCloudBinding) binding).etSearch, requireContext());
+                        KeyboardUtil.showSoftInput(((FragmentCloudBinding) binding).etSearch, requireContext());
                     }
                 }, 100);
             }
@@ -2231,7 +2231,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
             public void onAnimationStart(Animator animation) {
                 ((FragmentCloudBinding) binding).etSearch.setText("");
                 ((FragmentCloudBinding) binding).etSearch.clearFocus();
-                KeyboardUtils.hideSoftInput(((FragmentCloudBinding) binding).etSearch, requireContext());
+                KeyboardUtil.hideSoftInput(((FragmentCloudBinding) binding).etSearch, requireContext());
             }
 
             @Override

@@ -55,7 +55,7 @@ import rc.DeviceGrantUtil;
 import rc.ExpireAdCache;
 import rc.SyncDeviceManager;
 import wa.ScreenUtil;
-import wa.ToastUtil;
+import util.ToastUtil;
 import xb.PhoneActionListener;
 
 public class DeviceGridAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

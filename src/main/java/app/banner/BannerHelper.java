@@ -23,8 +23,8 @@ import java.util.stream.Collectors;
 import hb.FeatureFlags;
 import hb.ImHelpNavigator;
 import jc.EventTracker;
-import ua.AnalyticsIdHolder;
-import wa.ToastUtil;
+import data.AnalyticsIdHolder;
+import util.ToastUtil;
 
 public class BannerHelper {
 

@@ -11,7 +11,7 @@ import com.dorsarex.youmiyunshouji.R;
 
 import app.databinding.PopupMsgTipBinding;
 
-import wa.ToastUtil;
+import util.ToastUtil;
 
 public class MessagePopup extends PopupWindow {
 

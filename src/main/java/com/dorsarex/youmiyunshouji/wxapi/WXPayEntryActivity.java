@@ -13,9 +13,9 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import ue.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import wa.AppLogger;
+import util.AppLogger;
 
 public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEventHandler {
 

@@ -23,9 +23,9 @@ import java.util.List;
 
 import app.databinding.GuideBinding;
 
-import w7.LogUtils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import wa.PreferenceStore;
+import utils.PreferenceStore;
 
 /**
  * @desc: 新手指引
@@ -99,7 +99,7 @@ public class GuideActivity extends BaseActivity<GuideBinding, BaseViewModelImpl>
                 transitionBackground(position);
             }
         });
-        guideAdapter.setOnItemClickListener(new LogUtils() {
+        guideAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter,
                                     @NonNull View view, int position) {

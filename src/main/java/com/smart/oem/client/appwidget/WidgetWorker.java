@@ -34,14 +34,14 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.RequestBody;
 
-import reactive.ObservableRequest;
+import io.reactivex.rxjava3.core.Observable;
 
 import device.DeviceGrantUtil;
 
-import common.AppLogger;
-import common.PreferenceStore;
+import util.AppLogger;
+import utils.PreferenceStore;
 
-import repository.ServiceRepository;
+import data.ServiceRepository;
 
 import state.WidgetState;
 
@@ -120,7 +120,7 @@ public class WidgetWorker extends Worker {
      * widgets keep what they last showed.
      */
     public final void fetchPhoneList(ArrayList<WidgetPhoneBean> phoneBeans) {
-        ObservableRequest observableRequest = apiService.getPhoneList(String.valueOf(1), String.valueOf(1000));
+        Observable observableRequest = apiService.getPhoneList(String.valueOf(1), String.valueOf(1000));
         ServiceRepository.getRepository().rxSubscribe(observableRequest, new ResultCallback<InstancePhoneRes>() {
             @Override
             public void onFail(String error, int stateCode) {
@@ -252,7 +252,7 @@ public class WidgetWorker extends Worker {
             }
         }
         RequestBody requestBody = PhoneRequestFactory.getPhoneStatus(phoneIds);
-        ObservableRequest observableRequest = apiService.getPhoneStatus(requestBody);
+        Observable observableRequest = apiService.getPhoneStatus(requestBody);
         int finalExpire_time_count = expire_time_count;
         ArrayList<WidgetPhoneBean> finalSelectedPhoneList = selectedPhoneList;
         ServiceRepository.getRepository().rxSubscribe(observableRequest, new ResultCallback<ArrayList<PhoneStatusBean>>() {
@@ -329,7 +329,7 @@ public class WidgetWorker extends Worker {
         for (int i = 0; i < chooseList.size(); i++) {
             phoneIds[i] = chooseList.get(i).getUserPhoneId();
         }
-        ObservableRequest observableRequest = apiService.getPhonesRunning(phoneIds);
+        Observable observableRequest = apiService.getPhonesRunning(phoneIds);
         ServiceRepository.getRepository().rxSubscribe(observableRequest, new ResultCallback<ArrayList<PhoneRunningBean>>() {
             @Override
             public void onFail(String error, int stateCode) {

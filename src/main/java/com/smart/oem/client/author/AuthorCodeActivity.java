@@ -23,7 +23,7 @@ import java.util.Date;
 import app.databinding.AuthorCodeBinding;
 
 import util.ToastUtil;
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import util.ClickUtil;
 

@@ -23,7 +23,7 @@ import com.smart.oem.client.login.AgreementActivity;
 
 import app.databinding.AuthorCodeEnterBinding;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import util.ToastUtil;
 

@@ -23,7 +23,7 @@ import app.databinding.AuthorDetailBinding;
 
 import grant.DeviceGrantUtil;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import util.ClickUtil;
 import util.ToastUtil;

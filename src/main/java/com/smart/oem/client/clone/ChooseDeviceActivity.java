@@ -45,7 +45,7 @@ import app.databinding.ActivityChooseDeviceCloneBinding;
 
 import rc.DeviceGrantUtil;
 
-import wa.ToastUtil;
+import util.ToastUtil;
 
 import zb.DeviceDataCenter;
 

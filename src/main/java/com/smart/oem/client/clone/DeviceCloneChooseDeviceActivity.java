@@ -40,7 +40,7 @@ import app.databinding.DeviceCloneChooseDeviceBinding;
 
 import rc.DeviceGrantUtil;
 
-import wa.ToastUtil;
+import util.ToastUtil;
 
 import zb.DeviceDataCenter;
 

@@ -37,7 +37,7 @@ import java.util.HashMap;
 
 import app.databinding.ChooseTransferDevicesBinding;
 
-import wa.ToastUtil;
+import util.ToastUtil;
 
 import zb.DeviceDataCenter;
 

@@ -42,7 +42,7 @@ import app.databinding.ChooseTransferDevicesBinding;
 
 import deviceutil.DeviceGrantUtil;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import datacenter.DeviceDataCenter;
 

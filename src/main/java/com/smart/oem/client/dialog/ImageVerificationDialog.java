@@ -22,7 +22,7 @@ import com.smart.oem.client.util.Util;
 import databinding.DialogImageVerificationBinding;
 
 import tools.BitmapUtil;
-import tools.ToastUtil;
+import util.ToastUtil;
 
 /**
  * 图片验证码

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import be.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kc.PermissionRepository;
 
@@ -38,7 +38,7 @@ import ka.ApiService;
 
 import rc.ThreadUtils;
 
-import ua.ServiceRepository;
+import data.ServiceRepository;
 
 import zb.DeviceDataCenter;
 

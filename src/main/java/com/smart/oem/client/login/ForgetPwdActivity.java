@@ -24,8 +24,8 @@ import databinding.ActivityForgetBinding;
 
 import util.KeyboardUtil;
 
-import common.CodeCountDownTimer;
-import common.ToastUtil;
+import util.CodeCountDownTimer;
+import util.ToastUtil;
 
 /**
  * 忘记密码

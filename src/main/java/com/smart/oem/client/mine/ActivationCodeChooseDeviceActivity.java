@@ -38,7 +38,7 @@ import overtimepopup.OverTimeFilterPopup;
 
 import grant.DeviceGrantUtil;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import datamanager.DeviceDataManager;
 

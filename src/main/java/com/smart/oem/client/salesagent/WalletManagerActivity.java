@@ -45,7 +45,7 @@ import popup.ItemListPopup;
 
 import decimal.DecimalStyler;
 
-import clickutil.ClickUtil;
+import util.ClickUtil;
 
 public class WalletManagerActivity extends BaseActivity<ActivityWalletManagerBinding, WalletManagerModule> {
 

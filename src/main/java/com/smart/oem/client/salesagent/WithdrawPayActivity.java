@@ -52,8 +52,8 @@ import imhelp.ImHelpNavigator;
 
 import distribution.DistributionConfig;
 
-import utils.AppLogger;
-import utils.ToastUtil;
+import util.AppLogger;
+import util.ToastUtil;
 
 public class WithdrawPayActivity extends BaseActivity<ActivityWithDrawPayBinding, SalesViewModule> {
     public final String TAG = "WithdrawPayActivity";

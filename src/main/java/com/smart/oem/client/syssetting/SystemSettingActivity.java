@@ -42,15 +42,15 @@ import databinding.ActivitySystemSettingBinding;
 
 import exporter.InternalStorageZipperExporter;
 
-import auth.AnalyticsIdHolder;
+import data.AnalyticsIdHolder;
 
-import ue.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import utils.AppLogger;
-import utils.ClickUtil;
+import util.AppLogger;
+import util.ClickUtil;
 import utils.LogPathManager;
 import utils.PreferenceStore;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 public class SystemSettingActivity extends BaseActivity<ActivitySystemSettingBinding, MineViewModule> {
     /**
@@ -154,11 +154,11 @@ public class SystemSettingActivity extends BaseActivity<ActivitySystemSettingBin
 
     /**
      * Re-reads the quality from preferences rather than from the dialog. It then posts an
-     * EventMessage with code 6006 and an empty payload through c_2.getDefault().
+     * EventMessage with code 6006 and an empty payload through EventBus.getDefault().
      */
     private void onQualitySelected() {
         refreshQualityText();
-        c_2.getDefault().post(new EventMessage<>(6006, ""));
+        EventBus.getDefault().post(new EventMessage<>(6006, ""));
     }
 
     /**

@@ -38,12 +38,12 @@ import app.databinding.ExpirePhoneBinding;
 
 import device.DeviceGrantUtil;
 
-import listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import utils.ClickUtil;
+import util.ClickUtil;
 import utils.ScreenUtil;
 import utils.PreferenceStore;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Dialog listing the user's expired or soon-to-expire phones, with per-row renewal, batch renewal

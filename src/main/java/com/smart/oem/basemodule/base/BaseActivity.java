@@ -1,0 +1,74 @@
+package com.smart.oem.basemodule.base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import data.ServiceRepository;
+
+/**
+ * Base of the app's screens: sets the layout of getLayoutId() through data binding, builds the view
+ * model named by the type argument VM, then runs initParam, initData and initViewObservable.
+ */
+public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
+
+    protected V binding;
+    protected VM viewModel;
+
+    public abstract int getLayoutId();
+
+    public void initParam() {
+    }
+
+    public void initData() {
+    }
+
+    public void initViewObservable() {
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initParam();
+        binding = DataBindingUtil.setContentView(this, getLayoutId());
+        viewModel = new ViewModelProvider(this, new AppViewModelFactory(BaseApplication.getApplication(), ServiceRepository.getRepository()))
+                .get(viewModelClass());
+        initData();
+        initViewObservable();
+    }
+
+    /**
+     * Gives the view with this id the height of the status bar.
+     */
+    public void paddingStatusBar(int viewId) {
+        View view = findViewById(viewId);
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (view != null && id > 0) {
+            view.getLayoutParams().height = getResources().getDimensionPixelSize(id);
+            view.requestLayout();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<VM> viewModelClass() {
+        for (Class<?> type = getClass(); type != BaseActivity.class; type = type.getSuperclass()) {
+            Type parent = type.getGenericSuperclass();
+            if (parent instanceof ParameterizedType) {
+                for (Type argument : ((ParameterizedType) parent).getActualTypeArguments()) {
+                    if (argument instanceof Class && BaseViewModel.class.isAssignableFrom((Class<?>) argument)) {
+                        return (Class<VM>) argument;
+                    }
+                }
+            }
+        }
+        return (Class<VM>) BaseViewModelImpl.class;
+    }
+}

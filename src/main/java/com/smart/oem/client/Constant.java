@@ -1,0 +1,56 @@
+package com.smart.oem.client;
+
+import com.smart.oem.client.bean.StatementNameRes;
+
+import java.util.HashMap;
+
+/**
+ * The client's shared state: the signed-in user, the agreements to accept, the settings the user
+ * chose and the server's public settings.
+ */
+public class Constant {
+
+    /**
+     * The agreements the user accepts at login (loaded when the app starts).
+     */
+    public static StatementNameRes[] STATEMENT_NAME_LIST;
+    public static String userNo;
+    public static String phoneNum;
+    public static boolean isRealName;
+    public static boolean switchAccount;
+    /**
+     * Greater than 0 while a network is connected.
+     */
+    public static int NetWorkState = 1;
+    /**
+     * How often the phone screenshots refresh, in ms (setting "shoot_interval").
+     */
+    public static int SHOOT_TIME_INTERVAL = 5000;
+    /**
+     * How often the screenshots are fetched, in seconds.
+     */
+    public static int GET_SHOOT_TIME_INTERVAL = 5;
+    /**
+     * The streaming link the user chose (setting "push_link").
+     */
+    public static int PUSH_LINK = 0;
+    public static final String WALLET_ID = "walletId";
+    /**
+     * The server's public settings fetched so far.
+     */
+    public static final HashMap<String, String> SERVER_CONFIG = new HashMap<>();
+
+    public static int getServerConfig(String key, int defaultValue) {
+        try {
+            return Integer.parseInt(SERVER_CONFIG.get(key));
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
+    public static void clearLoginData() {
+        userNo = null;
+        phoneNum = null;
+        isRealName = false;
+    }
+}

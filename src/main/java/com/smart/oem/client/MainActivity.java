@@ -1,0 +1,9 @@
+package com.smart.oem.client;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The home screen a login lands on.
+ */
+public class MainActivity extends AppCompatActivity {
+}

@@ -1,0 +1,19 @@
+package data;
+
+import com.smart.oem.basemodule.base.BaseApplication;
+
+import utils.PreferenceStore;
+
+/**
+ * The ids of the signed-in session: the tenant of this client and the user's access token.
+ */
+public class AnalyticsIdHolder {
+
+    public static String tenantId;
+    public static String accessToken;
+
+    public static void clearTokenData() {
+        accessToken = null;
+        PreferenceStore.getInstance(BaseApplication.getApplication()).saveString("accessToken", "");
+    }
+}

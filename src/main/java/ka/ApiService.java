@@ -1,0 +1,80 @@
+package ka;
+
+import com.smart.oem.client.bean.ActivationCodeVerificationBean;
+import com.smart.oem.client.bean.ClientFunctionBean;
+import com.smart.oem.client.bean.LoginRes;
+import com.smart.oem.client.bean.ServerConfigBean;
+import com.smart.oem.client.bean.StatementNameRes;
+import com.smart.oem.client.bean.StatementRes;
+import com.smart.oem.client.bean.VersionBean;
+import com.smart.oem.client.net.BaseResponse;
+
+import java.util.HashMap;
+import java.util.List;
+
+import io.reactivex.rxjava3.core.Observable;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * The cloud-phone server's API for accounts and the client (bodies: net.LoginRequestFactory).
+ */
+public interface ApiService {
+
+    @POST("user/sms/code")
+    Observable<BaseResponse<Object>> sendSmsCode(@Body RequestBody body);
+
+    @POST("user/login/sms")
+    Observable<BaseResponse<LoginRes>> loginBySmsCode(@Body RequestBody body);
+
+    @POST("user/login/password")
+    Observable<BaseResponse<LoginRes>> loginByPassword(@Body RequestBody body);
+
+    @POST("user/password/forgot")
+    Observable<BaseResponse<Object>> forgotPassword(@Body RequestBody body);
+
+    @GET("captcha")
+    Observable<BaseResponse<ActivationCodeVerificationBean>> getCaptcha();
+
+    /**
+     * data: "result" (Boolean) and, when it passed, "encode": the proof the next request carries.
+     */
+    @POST("captcha/check")
+    Observable<BaseResponse<HashMap<String, Object>>> checkCaptcha(@Body RequestBody body);
+
+    @POST("user/email/code")
+    Observable<BaseResponse<Object>> sendEmailCode(@Body RequestBody body);
+
+    @POST("user/password/forgot/email")
+    Observable<BaseResponse<Object>> forgotPasswordByEmail(@Body RequestBody body);
+
+    @GET("client/invite-code")
+    Observable<BaseResponse<Boolean>> getInviteCodeEnable();
+
+    @GET("client/functions")
+    Observable<BaseResponse<List<ClientFunctionBean>>> getClientFunctionList();
+
+    /**
+     * data: the client's "tenantId".
+     */
+    @GET("client/info")
+    Observable<BaseResponse<HashMap<String, String>>> getClientNoSecureData();
+
+    @POST("config/public")
+    Observable<BaseResponse<List<ServerConfigBean>>> getPublicServerConfig(@Body RequestBody body);
+
+    @GET("statement/list")
+    Observable<BaseResponse<List<StatementNameRes>>> getStatementNameList();
+
+    @GET("statement")
+    Observable<BaseResponse<StatementRes>> getStatement(@Query("agreementId") String agreementId);
+
+    @GET("client/version")
+    Observable<BaseResponse<VersionBean>> getLatestVersion(@Query("versionCode") int versionCode);
+
+    @POST("feedback")
+    Observable<BaseResponse<Object>> submitFeedback(@Body RequestBody body);
+}

@@ -1,0 +1,80 @@
+package com.smart.oem.client;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import data.ServiceRepository;
+import standin.CloudServer;
+
+/**
+ * Base of the tests that run the app against the server stand-in: each test gets a fresh server,
+ * which the app reaches through its server address setting; the app starts when the test first
+ * touches it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public abstract class AppTest {
+
+    protected CloudServer server;
+
+    @Before
+    public void startServer() {
+        server = CloudServer.start();
+        System.setProperty(ServiceRepository.SERVER_URL_PROPERTY, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * Starts the app, as the launcher does, and waits for what it loads at start (the agreements).
+     */
+    protected void startApp() {
+        Constant.STATEMENT_NAME_LIST = null;
+        ApplicationProvider.getApplicationContext();
+        until("the app's start data", () -> Constant.STATEMENT_NAME_LIST != null);
+    }
+
+    /**
+     * Runs the main looper, letting time pass, until the condition holds (answers from the server
+     * arrive on it).
+     */
+    public static void until(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /**
+     * Taps the view as a user does, a moment after the last tap.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -30,6 +30,9 @@ public class CipherUtil {
     }
 
     public static String decode(String text) throws Exception {
+        if (text.isEmpty()) {
+            return "";
+        }
         String[] parts = text.split(":");
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.DECRYPT_MODE, key(), new GCMParameterSpec(128, Base64.decode(parts[0], Base64.NO_WRAP)));

@@ -14,28 +14,27 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 
 /**
- * The run command (README): starts the app as Android would under Robolectric, the manifest's
- * Application and then the LAUNCHER activity, or the activity named by -Dactivity=...; prints the
- * screen's visible views and saves a PNG of it under target/. Not a test: surefire runs it only
- * when asked for by -Dtest=AppRun.
+ * The run command (README): starts the server stand-in, then the app as Android would under
+ * Robolectric, the manifest's Application and then the LAUNCHER activity, or the activity named by
+ * -Dactivity=...; prints the screen's visible views and saves a PNG of it under target/. Not a
+ * test: surefire runs it only when asked for by -Dtest=AppRun.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppRun {
+public class AppRun extends AppTest {
 
     @Test
     public void run() throws Exception {
+        startApp();
         Application app = ApplicationProvider.getApplicationContext();
         String name = System.getProperty("activity", "");
         Intent intent;
@@ -49,7 +48,10 @@ public class AppRun {
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, new Intent(app, type)).setup().visible().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50; i++) { // the screen's first answers from the server come in
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
 
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -30,7 +30,7 @@ import util.ToastUtil;
 /**
  * 忘记密码
  */
-public class ForgetPwdActivity extends BaseActivity<ActivityForgetBinding, LoginViewModule> implements ImageVerificationDialog.Callback {
+public class ForgetPwdActivity extends BaseActivity<ActivityForgetBinding, LoginViewModule> implements ImageVerificationDialog.OnDragDialogListener {
 
     /**
      * Started afresh on each successful code send, for both the phone and the email path.

@@ -32,7 +32,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.banner.ActiveCodeCallback;
 import app.banner.BannerHelper;
-import databinding.FragmentCloudBinding;
+import app.databinding.FragmentCloudBinding;
 
 import cn.hutool.core.date.DateTime;
 

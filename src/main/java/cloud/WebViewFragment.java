@@ -32,7 +32,7 @@ import com.smart.oem.client.bean.ClientFunctionBean;
 import com.smart.oem.client.index.MineViewModule;
 
 import base.BaseBindingFragment;
-import databinding.FragmentDiscoveryBinding;
+import app.databinding.FragmentDiscoveryBinding;
 
 public class WebViewFragment extends BaseBindingFragment<FragmentDiscoveryBinding, MineViewModule> {
     /**

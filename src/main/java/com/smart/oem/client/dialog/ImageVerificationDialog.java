@@ -19,7 +19,7 @@ import com.dorsarex.youmiyunshouji.R;
 import com.smart.oem.basemodule.dialog.BaseDialogFragment;
 import com.smart.oem.client.util.Util;
 
-import databinding.DialogImageVerificationBinding;
+import app.databinding.DialogImageVerificationBinding;
 
 import tools.BitmapUtil;
 import tools.ToastUtil;

@@ -1,0 +1,126 @@
+/*
+ * Binds activity_author_codeenter to the fields of AuthorCodeEnterBinding, which
+ * AuthorCodeEnterActivity reads: the included title (layoutTitle, slot 1) and 6 id-tagged views in
+ * 8 slots, slot 0 being the root. The title binding is a contained child: invalidation, pending
+ * checks, the lifecycle owner and execution are forwarded to it, and a change it reports rebinds
+ * this one.
+ */
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorsarex.youmiyunshouji.R;
+
+public class AuthorCodeEnterActivityBinding extends AuthorCodeEnterBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final LinearLayout mboundView0;
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_title_no_status_bar"},
+            new int[] {1},
+            new int[] {R.layout.layout_title_no_status_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.authori_code_tip_tv, 2);
+        sViewsWithIds.put(R.id.set_code_edt, 3);
+        sViewsWithIds.put(R.id.activity_author_agreement_tip2_llyt, 4);
+        sViewsWithIds.put(R.id.author_agreement_tip2_cb, 5);
+        sViewsWithIds.put(R.id.activity_agreement2_tv, 6);
+        sViewsWithIds.put(R.id.confirm_btn, 7);
+    }
+
+    public AuthorCodeEnterActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    public AuthorCodeEnterActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (TitleNoStatusBarBinding) bindings[1]
+            , (android.widget.EditText) bindings[3]
+            );
+        setContainedBinding(this.layoutTitle);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        layoutTitle.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutTitle.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutTitle((TitleNoStatusBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeLayoutTitle(TitleNoStatusBarBinding LayoutTitle, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(layoutTitle);
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * Binds activity_modify_password_main to the fields of ActivityModifyPasswordMainBinding, which
+ * ModifyPasswordMainActivity reads: the included title (llTitle, slot 1) and 5 id-tagged views in
+ * 7 slots, slot 0 being the root. The title binding is a contained child: invalidation, pending
+ * checks, the lifecycle owner and execution are forwarded to it, and a change it reports rebinds
+ * this one.
+ */
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorsarex.youmiyunshouji.R;
+
+import databinding.ActivityModifyPasswordMainBinding;
+
+public class ModifyPasswordMainActivityBinding extends ActivityModifyPasswordMainBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final LinearLayout mboundView0;
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_title_no_status_bar"},
+            new int[] {1},
+            new int[] {R.layout.layout_title_no_status_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cv_o_g_pwd, 2);
+        sViewsWithIds.put(R.id.cv_phone_setting, 3);
+        sViewsWithIds.put(R.id.tv_phone_setting, 4);
+        sViewsWithIds.put(R.id.cv_email_setting, 5);
+        sViewsWithIds.put(R.id.tv_email_setting, 6);
+    }
+
+    public ModifyPasswordMainActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    public ModifyPasswordMainActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.cardview.widget.CardView) bindings[5]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[3]
+            , (TitleNoStatusBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            );
+        setContainedBinding(this.llTitle);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        llTitle.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (llTitle.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLlTitle((TitleNoStatusBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeLlTitle(TitleNoStatusBarBinding LlTitle, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        llTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(llTitle);
+    }
+}

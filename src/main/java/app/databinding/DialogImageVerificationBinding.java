@@ -1,6 +1,6 @@
 /*
- * The binding ImageVerificationDialog reads for dialog_image_verification, built by the mapper: 4
- * id-tagged views in 5 slots, slot 0 being the root; each is a final field set once by the second
+ * The binding ImageVerificationDialog reads for dialog_image_verification, built by the mapper: 5
+ * id-tagged views in 6 slots, slot 0 being the root; each is a final field set once by the second
  * constructor. There are no bound expressions: one dirty flag is set by invalidateAll and cleared
  * by executeBindings.
  */
@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorsarex.youmiyunshouji.R;
+import com.smart.oem.client.view.DragImageView;
 
 public class DialogImageVerificationBinding extends ViewDataBinding  {
 
@@ -26,6 +27,8 @@ public class DialogImageVerificationBinding extends ViewDataBinding  {
     public static final SparseIntArray sViewsWithIds;
     @NonNull
     public final LinearLayout contentLlyt;
+    @NonNull
+    public final DragImageView dragImgIv;
     @NonNull
     public final LinearLayout planeLlyt;
     @NonNull
@@ -43,14 +46,16 @@ public class DialogImageVerificationBinding extends ViewDataBinding  {
         sViewsWithIds.put(R.id.content_llyt, 2);
         sViewsWithIds.put(R.id.tv_refresh, 3);
         sViewsWithIds.put(R.id.tv_issue, 4);
+        sViewsWithIds.put(R.id.drag_img_iv, 5);
     }
 
     public DialogImageVerificationBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public DialogImageVerificationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.contentLlyt = (android.widget.LinearLayout) bindings[2];
+        this.dragImgIv = (DragImageView) bindings[5];
         this.planeLlyt = (android.widget.LinearLayout) bindings[1];
         this.tvIssue = (android.widget.TextView) bindings[4];
         this.tvRefresh = (android.widget.TextView) bindings[3];

@@ -1,8 +1,8 @@
 /*
  * The parent of the bindings whose layout has only its root bound: the layouts the mapper knows
- * but no code reads a view of. Each has its own subclass, the class the mapper builds for it. There
- * are no bound expressions: invalidateAll sets the one dirty flag, hasPendingBindings reports it and
- * executeBindings clears it.
+ * but no code reads a view of. Each has its own subclass, the class the mapper builds for it (a
+ * subclass may also hand out views it maps itself). There are no bound expressions: invalidateAll
+ * sets the one dirty flag, hasPendingBindings reports it and executeBindings clears it.
  */
 package app.databinding;
 

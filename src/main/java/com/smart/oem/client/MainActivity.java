@@ -1,9 +1,18 @@
 package com.smart.oem.client;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.dorsarex.youmiyunshouji.R;
+import com.smart.oem.basemodule.base.BaseActivity;
+import com.smart.oem.basemodule.base.BaseViewModelImpl;
+
+import app.databinding.MainActivityBinding;
 
 /**
  * The home screen a login lands on.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends BaseActivity<MainActivityBinding, BaseViewModelImpl> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_main;
+    }
 }

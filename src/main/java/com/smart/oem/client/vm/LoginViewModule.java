@@ -102,7 +102,7 @@ public class LoginViewModule extends BaseViewModel {
 
     public void forgotPasswd(String phone, String code, String newPwd) {
         request(getApiService().forgotPassword(LoginRequestFactory.forgotPassword(phone, code, newPwd)),
-                done -> forgotPasswdData.setValue(true), () -> forgotPasswdData.setValue(false));
+                done -> forgotPasswdData.setValue(true), null);
     }
 
     /**

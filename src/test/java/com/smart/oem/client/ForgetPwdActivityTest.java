@@ -1,0 +1,159 @@
+package com.smart.oem.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorsarex.youmiyunshouji.R;
+import com.smart.oem.client.login.ForgetPwdActivity;
+import com.smart.oem.client.login.TestActivity;
+import com.smart.oem.client.mine.ComplaintFeedbackActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.Captcha;
+
+/** Forgot password: a new password by SMS code or, behind the slider captcha, by e-mail code. */
+public class ForgetPwdActivityTest extends AppTest {
+
+    private ForgetPwdActivity screen;
+
+    private void open() {
+        startApp();
+        screen = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
+    }
+
+    private View view(int id) {
+        return screen.findViewById(id);
+    }
+
+    private void type(int id, String text) {
+        ((EditText) view(id)).setText(text);
+    }
+
+    private void toast(String text) {
+        until("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anSmsCodeSetsANewPassword() {
+        server.accounts.add("13600000001", null, "old12345", null);
+        open();
+        type(R.id.activity_phone_num_edt, "13600000001");
+        tap(view(R.id.activity_get_code_tv));
+        until("the code", () -> server.accounts.smsCode("13600000001") != null);
+        until("the countdown", () -> ((TextView) view(R.id.activity_get_code_tv)).getText().toString().endsWith("s后重新获取"));
+
+        String code = server.accounts.smsCode("13600000001");
+        type(R.id.activity_forget_code_edt, code);
+        type(R.id.activity_new_pwd_edt, "abcdefgh");
+        tap(view(R.id.activity_confirm_btn));
+        toast("密码需为6-16位字母和数字的组合");
+        type(R.id.activity_forget_code_edt, code.equals("123456") ? "654321" : "123456");
+        type(R.id.activity_new_pwd_edt, "new12345");
+        tap(view(R.id.activity_confirm_btn));
+        toast("验证码错误");
+        assertFalse(screen.isFinishing());
+        type(R.id.activity_forget_code_edt, code);
+        tap(view(R.id.activity_confirm_btn));
+        until("the screen to close", () -> screen.isFinishing());
+        assertEquals("new12345", server.accounts.user("13600000001").password);
+    }
+
+    @Test
+    public void anEmailCodeSetsANewPasswordAfterTheSliderCaptcha() {
+        server.accounts.add("13600000002", null, "old12345", "fan@example.com");
+        server.client.config.put("PUBLIC_EMAIL_PASSWD", "1");
+        open();
+        until("the e-mail switch", () -> view(R.id.tv_switch).getVisibility() == View.VISIBLE);
+        tap(view(R.id.tv_switch));
+        type(R.id.activity_phone_num_edt, "fan@example");
+        tap(view(R.id.activity_get_code_tv));
+        toast("邮箱格式不正确");
+
+        type(R.id.activity_phone_num_edt, "fan@example.com");
+        tap(view(R.id.activity_get_code_tv));
+        dragPuzzle(40);
+        until("a new puzzle", () -> screen.getSupportFragmentManager().getFragments().size() == 2);
+        dragPuzzle(0);
+        until("the e-mail code", () -> server.accounts.emailCode("fan@example.com") != null);
+
+        type(R.id.activity_forget_code_edt, server.accounts.emailCode("fan@example.com"));
+        type(R.id.activity_new_pwd_edt, "mail1234");
+        tap(view(R.id.activity_confirm_btn));
+        until("the screen to close", () -> screen.isFinishing());
+        assertEquals("mail1234", server.accounts.user("13600000002").password);
+    }
+
+    private DialogFragment captcha() {
+        return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("ImageVerificationDialog");
+    }
+
+    private View showsCaptcha() {
+        until("the captcha", () -> captcha() != null && captcha().getDialog() != null
+                && captcha().getDialog().findViewById(R.id.drag_img_iv).getWidth() > 0);
+        return captcha().getDialog().findViewById(R.id.drag_img_iv);
+    }
+
+    /** Drags the piece to the latest puzzle's gap, missing it by miss pixels of the background. */
+    private void dragPuzzle(int miss) {
+        View slider = showsCaptcha();
+        int gap = server.captcha.lastGap();
+        float scale = slider.getWidth() / (float) Captcha.WIDTH;
+        float y = slider.getHeight() - 5;
+        touch(slider, MotionEvent.ACTION_DOWN, 2, y);
+        touch(slider, MotionEvent.ACTION_MOVE, 2 + (gap + miss) * scale, y);
+        touch(slider, MotionEvent.ACTION_UP, 2 + (gap + miss) * scale, y);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    @Test
+    public void theCaptchasIssueButtonOpensFeedbackWhichIsSent() {
+        server.client.config.put("PUBLIC_EMAIL_PASSWD", "1");
+        open();
+        until("the e-mail switch", () -> view(R.id.tv_switch).getVisibility() == View.VISIBLE);
+        tap(view(R.id.tv_switch));
+        type(R.id.activity_phone_num_edt, "fan@example.com");
+        tap(view(R.id.activity_get_code_tv));
+        showsCaptcha();
+        tap(captcha().getDialog().findViewById(R.id.tv_issue));
+        assertEquals(ComplaintFeedbackActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        ComplaintFeedbackActivity feedback = Robolectric.buildActivity(ComplaintFeedbackActivity.class).setup().get();
+        tap(feedback.findViewById(R.id.submit_tv));
+        toast("请选择问题类型并填写内容");
+        RecyclerView types = feedback.findViewById(R.id.tab_rv);
+        tap(types.getChildAt(0));
+        ((EditText) feedback.findViewById(R.id.msg_edt)).setText("收不到验证码");
+        assertEquals("6/200", ((TextView) feedback.findViewById(R.id.count_tv)).getText().toString());
+        tap(feedback.findViewById(R.id.submit_tv));
+        until("the feedback", () -> feedback.isFinishing());
+        assertEquals("收不到验证码", server.client.feedback.get(0)[1]);
+    }
+
+    @Test
+    public void tenTapsOnTheTitleAnd888888OpenTheTestScreen() {
+        open();
+        for (int i = 0; i < 11; i++) {
+            view(R.id.tv_title).performClick();
+        }
+        type(R.id.activity_phone_num_edt, "888888");
+        tap(view(R.id.activity_confirm_btn));
+        assertEquals(TestActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}

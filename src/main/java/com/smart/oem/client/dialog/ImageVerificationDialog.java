@@ -22,7 +22,7 @@ import com.smart.oem.client.util.Util;
 import app.databinding.DialogImageVerificationBinding;
 
 import tools.BitmapUtil;
-import tools.ToastUtil;
+import util.ToastUtil;
 
 /**
  * 图片验证码

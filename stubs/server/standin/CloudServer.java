@@ -8,6 +8,7 @@
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -28,6 +29,7 @@ public final class CloudServer {
     public final Accounts accounts = new Accounts();
     public final Captcha captcha = new Captcha();
     public final Client client = new Client();
+    public final Phones phones = new Phones();
 
     private final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer http;
@@ -49,13 +51,16 @@ public final class CloudServer {
 
     /** A request: its JSON body, query parameters and the caller's token. */
     public final class Call {
+        /** the body as sent: an object (also in body) or an array */
+        public final JsonElement json;
         public final JsonObject body;
         public final Map<String, String> query = new HashMap<>();
         public final String token;
 
         Call(HttpExchange exchange) throws IOException {
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            json = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
+            body = json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
             String raw = exchange.getRequestURI().getRawQuery();
             if (raw != null) {
                 for (String pair : raw.split("&")) {
@@ -85,6 +90,7 @@ public final class CloudServer {
         accounts.register(this);
         captcha.register(this);
         client.register(this);
+        phones.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

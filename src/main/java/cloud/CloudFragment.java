@@ -79,7 +79,7 @@ import base.BaseFragment;
 import dialog.DialogManager;
 
 import tools.BannerCache;
-import tools.DeviceGrantUtil;
+import device.DeviceGrantUtil;
 import util.KeyboardUtil;
 import tools.SyncDeviceManager;
 
@@ -101,7 +101,7 @@ import listener.PhoneActionListener;
 
 import config.FeatureFlags;
 
-import cache.GroupCache;
+import zb.DeviceDataCenter;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -816,8 +816,8 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
             }
             // 分组内无设备时显示空视图
             List<BannerBean> bannerBeans = viewModel.deviceBanners.getValue();
-            List grpData = GroupCache.getInstance().getGroupDevice(selectedGroupId);
-            List allDevice = GroupCache.getInstance().getGroupAllDevice();
+            List grpData = DeviceDataCenter.getInstance().getGroupDevice(selectedGroupId);
+            List allDevice = DeviceDataCenter.getInstance().getGroupAllDevice();
             // The empty view for a group appears only when there are no device banners, the
             // selected group is empty, the account has other devices, and buying from the list is
             // off.
@@ -1242,7 +1242,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
      * The guide shows only when the account has no devices at all.
      */
     private void updateGuideView() {
-        List allDevice = GroupCache.getInstance().getGroupAllDevice();
+        List allDevice = DeviceDataCenter.getInstance().getGroupAllDevice();
         if (allDevice != null && !allDevice.isEmpty()) {
             ((FragmentCloudBinding) binding).tvGuide.setVisibility(View.GONE);
         } else {
@@ -1418,7 +1418,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                     @Override
                     public void run() {
                         boolean buyEnable = FeatureFlags.isDeviceListBuyEnable();
-                        List grpData = GroupCache.getInstance().getGroupAllDevice();
+                        List grpData = DeviceDataCenter.getInstance().getGroupAllDevice();
                         if (grpData == null || grpData.isEmpty()) {
                             buyEnable = true;
                         }
@@ -2075,7 +2075,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         }
         if (!searchMode && FeatureFlags.isBuyAndCodeEnable(false)) {
             boolean buyEnable = FeatureFlags.isDeviceListBuyEnable();
-            List grpData = GroupCache.getInstance().getGroupAllDevice();
+            List grpData = DeviceDataCenter.getInstance().getGroupAllDevice();
             if (grpData == null || grpData.isEmpty()) {
                 buyEnable = true;
             }

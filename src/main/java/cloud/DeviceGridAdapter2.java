@@ -51,7 +51,7 @@ import app.banner.ActiveCodeCallback;
 import app.banner.BannerHelper;
 import hb.FeatureFlags;
 import hb.ThemeUtils;
-import rc.DeviceGrantUtil;
+import device.DeviceGrantUtil;
 import rc.ExpireAdCache;
 import rc.SyncDeviceManager;
 import wa.ScreenUtil;

@@ -18,8 +18,10 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import data.AnalyticsIdHolder;
 import data.ServiceRepository;
 import ka.ApiService;
+import utils.PreferenceStore;
 
 /**
  * The app: keeps its open screens, and loads what the login screen shows (the agreements) when it
@@ -39,6 +41,8 @@ public class MainApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         mainApplication = this;
+        // the session a login stored, for what runs before any screen (the widgets' refresh)
+        AnalyticsIdHolder.accessToken = PreferenceStore.getInstance(this).getString("accessToken");
         registerActivityLifecycleCallbacks(new ActivityTracker());
         ServiceRepository repository = ServiceRepository.getRepository();
         repository.rxSubscribe(repository.getService(ApiService.class).getStatementNameList(), new ResultCallback<List<StatementNameRes>>() {

@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.dorsarex.youmiyunshouji.wxapi.WXPayEntryActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +40,8 @@ public class CodeBuiltScreensTest {
         int opened = 0;
         for (ActivityInfo info : declared) {
             Class<?> type = Class.forName(info.name);
-            if (type.getSuperclass() != AppCompatActivity.class) {
+            // the WeChat Pay callback has no screen: it relays WeChat's answer and closes
+            if (type.getSuperclass() != AppCompatActivity.class || type == WXPayEntryActivity.class) {
                 continue;
             }
             AppCompatActivity activity = Robolectric.buildActivity(type.asSubclass(AppCompatActivity.class)).setup().get();

@@ -21,7 +21,7 @@ import java.util.Date;
 
 import app.databinding.AuthorDetailBinding;
 
-import grant.DeviceGrantUtil;
+import device.DeviceGrantUtil;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -43,7 +43,7 @@ import java.util.List;
 
 import app.databinding.ActivityChooseDeviceCloneBinding;
 
-import rc.DeviceGrantUtil;
+import device.DeviceGrantUtil;
 
 import util.ToastUtil;
 

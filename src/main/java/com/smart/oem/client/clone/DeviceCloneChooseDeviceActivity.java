@@ -38,7 +38,7 @@ import java.util.Iterator;
 
 import app.databinding.DeviceCloneChooseDeviceBinding;
 
-import rc.DeviceGrantUtil;
+import device.DeviceGrantUtil;
 
 import util.ToastUtil;
 

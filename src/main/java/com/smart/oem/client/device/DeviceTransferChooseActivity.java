@@ -40,11 +40,11 @@ import java.util.Iterator;
 
 import app.databinding.ChooseTransferDevicesBinding;
 
-import deviceutil.DeviceGrantUtil;
+import device.DeviceGrantUtil;
 
 import util.ToastUtil;
 
-import datacenter.DeviceDataCenter;
+import zb.DeviceDataCenter;
 
 public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDevicesBinding, GroupViewModule> {
 

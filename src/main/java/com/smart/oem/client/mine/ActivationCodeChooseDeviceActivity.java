@@ -36,11 +36,11 @@ import databinding.ActivityChooseActivationCodeDeviceBinding;
 
 import overtimepopup.OverTimeFilterPopup;
 
-import grant.DeviceGrantUtil;
+import device.DeviceGrantUtil;
 
 import util.ToastUtil;
 
-import datamanager.DeviceDataManager;
+import zb.DeviceDataCenter;
 
 /**
  * 激活码选择分组&设备逻辑
@@ -180,11 +180,11 @@ public class ActivationCodeChooseDeviceActivity extends BaseActivity<ActivityCho
             for (InstancePhoneRes.InstancePhone intentDevice : intentDeviceList) {
                 // The shared instance from DeviceDataManager is marked, not the parcelled copy,
                 // because the adapter renders the manager's objects.
-                InstancePhoneRes.InstancePhone device = DeviceDataManager.getInstance().getDeviceByUserPhoneId(intentDevice.getUserPhoneId());
+                InstancePhoneRes.InstancePhone device = DeviceDataCenter.getInstance().getDeviceByUserPhoneId(intentDevice.getUserPhoneId());
                 device.setChoose(chooseTime);
                 selectedDevices.put(intentDevice.getUserPhoneId(), device);
 
-                for (GroupListBean.ListBean groupItem : DeviceDataManager.getInstance().getGroupList()) {
+                for (GroupListBean.ListBean groupItem : DeviceDataCenter.getInstance().getGroupList()) {
                     if (device.getGroupId() == groupItem.getId()) {
                         // Provisional only. convert recounts selectCount from the choose marks
                         // when a group is bound.
@@ -223,13 +223,13 @@ public class ActivationCodeChooseDeviceActivity extends BaseActivity<ActivityCho
                 // group and positive ids are ordinary groups.
                 if (item.getId() < 0) {
                     tvGroupName.setText(getString(R.string.allTitle));
-                    if (DeviceDataManager.getInstance().getGroupAllDevice() != null) {
-                        groupDevice = new ArrayList<>(DeviceDataManager.getInstance().getGroupAllDevice(overTimeFilter));
+                    if (DeviceDataCenter.getInstance().getGroupAllDevice() != null) {
+                        groupDevice = new ArrayList<>(DeviceDataCenter.getInstance().getGroupAllDevice(overTimeFilter));
                     }
                 } else {
                     tvGroupName.setText(item.getGroupName());
-                    if (DeviceDataManager.getInstance().getGroupDevice(item.getId()) != null) {
-                        groupDevice = new ArrayList<>(DeviceDataManager.getInstance().getGroupDevice(item.getId(), overTimeFilter));
+                    if (DeviceDataCenter.getInstance().getGroupDevice(item.getId()) != null) {
+                        groupDevice = new ArrayList<>(DeviceDataCenter.getInstance().getGroupDevice(item.getId(), overTimeFilter));
                     }
                 }
 
@@ -486,7 +486,7 @@ public class ActivationCodeChooseDeviceActivity extends BaseActivity<ActivityCho
 
         // The group objects come from DeviceDataManager, so the marks set here live on shared
         // objects until resetSelectionCounts clears them.
-        groupAdapter.setNewInstance(DeviceDataManager.getInstance().getGroupList());
+        groupAdapter.setNewInstance(DeviceDataCenter.getInstance().getGroupList());
 
         // 找出默认选中的分组
         if (!groupAdapter.getData().isEmpty()) {
@@ -512,11 +512,11 @@ public class ActivationCodeChooseDeviceActivity extends BaseActivity<ActivityCho
      * a filter, so devices hidden by the current filter are cleared as well.
      */
     public final void resetSelectionCounts() {
-        for (GroupListBean.ListBean item : DeviceDataManager.getInstance().getGroupList()) {
+        for (GroupListBean.ListBean item : DeviceDataCenter.getInstance().getGroupList()) {
             item.setSelectCount(0);
             item.setGroupChoose(0);
         }
-        ArrayList<InstancePhoneRes.InstancePhone> devices = DeviceDataManager.getInstance().getGroupAllDevice();
+        ArrayList<InstancePhoneRes.InstancePhone> devices = DeviceDataCenter.getInstance().getGroupAllDevice();
         if (devices != null) {
             for (InstancePhoneRes.InstancePhone item : devices) {
                 item.setChoose(0);

@@ -14,4 +14,11 @@ public class Util {
     public static boolean isAira() {
         return BaseApplication.getApplication().getResources().getBoolean(R.bool.is_aira);
     }
+
+    /**
+     * The whole seconds from now until the expire time (epoch ms); negative once it has passed.
+     */
+    public static int getRemainTimeSecond(long expireTime) {
+        return (int) ((expireTime - System.currentTimeMillis()) / 1000);
+    }
 }

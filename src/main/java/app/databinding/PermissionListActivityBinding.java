@@ -1,6 +1,6 @@
 /*
- * The binding the mapper builds for activity_permission_list. No code reads a view of that layout,
- * so only its root is bound.
+ * The binding the mapper builds for activity_permission_list: the title bar over the list
+ * (TitleListBinding).
  */
 package app.databinding;
 
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class PermissionListActivityBinding extends RootOnlyBinding {
+public class PermissionListActivityBinding extends TitleListBinding {
 
     public PermissionListActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

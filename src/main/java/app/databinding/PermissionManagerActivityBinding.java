@@ -1,6 +1,6 @@
 /*
- * The binding the mapper builds for activity_permission_manager. No code reads a view of that
- * layout, so only its root is bound.
+ * The binding the mapper builds for activity_permission_manager: the title bar over the list
+ * (TitleListBinding).
  */
 package app.databinding;
 
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class PermissionManagerActivityBinding extends RootOnlyBinding {
+public class PermissionManagerActivityBinding extends TitleListBinding {
 
     public PermissionManagerActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);

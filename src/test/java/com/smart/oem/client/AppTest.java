@@ -16,7 +16,11 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import com.smart.oem.basemodule.base.BaseApplication;
+import com.smart.oem.client.vm.LoginViewModule;
+
 import data.ServiceRepository;
+import standin.Accounts;
 import standin.CloudServer;
 
 /**
@@ -48,6 +52,15 @@ public abstract class AppTest {
         Constant.STATEMENT_NAME_LIST = null;
         ApplicationProvider.getApplicationContext();
         until("the app's start data", () -> Constant.STATEMENT_NAME_LIST != null);
+    }
+
+    /**
+     * Signs the user in through the app's login (its session is stored as a login stores it).
+     */
+    protected void signIn(Accounts.User user, String password) {
+        LoginViewModule login = new LoginViewModule((BaseApplication) ApplicationProvider.getApplicationContext(), ServiceRepository.getRepository());
+        login.loginPwd(user.mobile, password, "", false);
+        until("the login", () -> "true".equals(login.loginSucData.getValue()));
     }
 
     /**

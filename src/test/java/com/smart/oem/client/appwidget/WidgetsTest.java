@@ -17,7 +17,6 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.dorsarex.youmiyunshouji.R;
 import com.smart.oem.basemodule.base.BaseApplication;
 import com.smart.oem.client.AppTest;
-import com.smart.oem.client.vm.LoginViewModule;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,6 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import data.AnalyticsIdHolder;
-import data.ServiceRepository;
 import standin.Accounts;
 import standin.Phones;
 import utils.PreferenceStore;
@@ -92,12 +90,6 @@ public class WidgetsTest extends AppTest {
         assertEquals("-", text(statistic, R.id.widget_expire_count));
         assertEquals(View.VISIBLE, widgets.getViewFor(attention).findViewById(R.id.widget_attention_empty).getVisibility());
         assertEquals(View.GONE, widgets.getViewFor(attention).findViewById(R.id.widget_phone_1).getVisibility());
-    }
-
-    private void signIn(Accounts.User user, String password) {
-        LoginViewModule login = new LoginViewModule(app, ServiceRepository.getRepository());
-        login.loginPwd(user.mobile, password, "", false);
-        until("the login", () -> "true".equals(login.loginSucData.getValue()));
     }
 
     /**

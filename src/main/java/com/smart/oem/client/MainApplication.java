@@ -41,8 +41,11 @@ public class MainApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         mainApplication = this;
-        // the session a login stored, for what runs before any screen (the widgets' refresh)
-        AnalyticsIdHolder.accessToken = PreferenceStore.getInstance(this).getString("accessToken");
+        // the session a login stored, for what runs before a login screen: the widgets' refresh, a
+        // screen Android recreates
+        PreferenceStore store = PreferenceStore.getInstance(this);
+        AnalyticsIdHolder.accessToken = store.getString("accessToken");
+        Constant.userNo = store.getString("userNo");
         registerActivityLifecycleCallbacks(new ActivityTracker());
         ServiceRepository repository = ServiceRepository.getRepository();
         repository.rxSubscribe(repository.getService(ApiService.class).getStatementNameList(), new ResultCallback<List<StatementNameRes>>() {

@@ -50,7 +50,7 @@ import java.util.List;
 import app.banner.ActiveCodeCallback;
 import app.banner.BannerHelper;
 import hb.FeatureFlags;
-import hb.ThemeUtils;
+import theme.ThemeUtils;
 import rc.DeviceGrantUtil;
 import rc.ExpireAdCache;
 import rc.SyncDeviceManager;

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import hb.FeatureFlags;
-import hb.ImHelpNavigator;
+import imhelp.ImHelpNavigator;
 import jc.EventTracker;
 import data.AnalyticsIdHolder;
 import util.ToastUtil;

@@ -29,7 +29,7 @@ import com.smart.oem.client.bean.GroupListBean;
 import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.util.Util;
 
-import hb.ThemeUtils;
+import theme.ThemeUtils;
 
 import java.util.ArrayList;
 import java.util.Date;

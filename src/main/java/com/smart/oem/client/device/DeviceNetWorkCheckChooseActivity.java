@@ -30,7 +30,7 @@ import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.group.GroupViewModule;
 import com.smart.oem.client.util.Util;
 
-import hb.ThemeUtils;
+import theme.ThemeUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -27,13 +27,13 @@ import java.util.Locale;
 
 import util.ToastUtil;
 
-import module.ListItemHost;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Abstract so the host decides which codes are selected and how a grade is named. This adapter
  * only binds rows and reports selection toggles.
  */
-public abstract class ActivationCodeAdapter extends BaseQuickAdapter<AgentCenterActivationCodeBean.ActivationCodeBean, BaseViewHolder> implements ListItemHost {
+public abstract class ActivationCodeAdapter extends BaseQuickAdapter<AgentCenterActivationCodeBean.ActivationCodeBean, BaseViewHolder> implements LoadMoreModule {
 
     public FragmentActivity activity;
     public SimpleDateFormat dateFormat;

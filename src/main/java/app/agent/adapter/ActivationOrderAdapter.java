@@ -18,15 +18,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import style.DecimalStyler;
+import decimal.DecimalStyler;
 
-import module.ListItemHost;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Abstract so the host names the grade. Pay and cancel reach the host only through
  * setOnRecordOpListener.
  */
-public abstract class ActivationOrderAdapter extends BaseQuickAdapter<ActivationCodeOrderBean.OrderBean, BaseViewHolder> implements ListItemHost {
+public abstract class ActivationOrderAdapter extends BaseQuickAdapter<ActivationCodeOrderBean.OrderBean, BaseViewHolder> implements LoadMoreModule {
 
     public FragmentActivity activity;
     public SimpleDateFormat dateFormat;

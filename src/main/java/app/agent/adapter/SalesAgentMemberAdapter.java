@@ -17,12 +17,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import module.ListItemHost;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Binds mobile, register channel and creation time; there is no selection or click handling here.
  */
-public class SalesAgentMemberAdapter extends BaseQuickAdapter<AgentCenterUserListBean.AgentCenterUserBean, BaseViewHolder> implements ListItemHost {
+public class SalesAgentMemberAdapter extends BaseQuickAdapter<AgentCenterUserListBean.AgentCenterUserBean, BaseViewHolder> implements LoadMoreModule {
 
     public FragmentActivity activity;
     public SimpleDateFormat dateFormat;

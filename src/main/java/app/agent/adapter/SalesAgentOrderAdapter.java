@@ -17,9 +17,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import module.ListItemHost;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-public class SalesAgentOrderAdapter extends BaseQuickAdapter<AgentCenterOrderListBean.AgentCenterOrderBean, BaseViewHolder> implements ListItemHost {
+public class SalesAgentOrderAdapter extends BaseQuickAdapter<AgentCenterOrderListBean.AgentCenterOrderBean, BaseViewHolder> implements LoadMoreModule {
 
     public FragmentActivity activity;
     public SimpleDateFormat dateFormat;

@@ -17,9 +17,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import module.ListItemHost;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-public class WithdrawRecordAdapter extends BaseQuickAdapter<WithdrawRecordListBean.WithdrawRecordBean, BaseViewHolder> implements ListItemHost {
+public class WithdrawRecordAdapter extends BaseQuickAdapter<WithdrawRecordListBean.WithdrawRecordBean, BaseViewHolder> implements LoadMoreModule {
     public FragmentActivity activity;
     public SimpleDateFormat dateFormat;
     /**

@@ -26,7 +26,7 @@ import com.smart.oem.client.util.Util;
 
 import app.databinding.ActivityAllRebateBinding;
 
-import textstyle.DecimalStyler;
+import decimal.DecimalStyler;
 
 public class AllRebateActivity extends BaseActivity<ActivityAllRebateBinding, SalesViewModule> {
 

@@ -34,9 +34,9 @@ import java.util.Calendar;
 
 import config.DistributionConfig;
 
-import picker.DatePickerPopup;
+import popup.DatePickerPopup;
 
-import span.DecimalStyler;
+import decimal.DecimalStyler;
 
 import util.ClickUtil;
 import util.ToastUtil;

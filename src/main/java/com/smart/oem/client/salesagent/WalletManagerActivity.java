@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import cn.hutool.core.date.DateBetween;
 import cn.hutool.core.date.DateTime;
@@ -41,7 +41,7 @@ import databinding.ActivityWalletManagerBinding;
 import dateutil.DateFormatUtil;
 
 import popup.DatePickerPopup;
-import popup.ItemListPopup;
+import popup.SelectPopupWindow;
 
 import decimal.DecimalStyler;
 
@@ -242,7 +242,7 @@ public class WalletManagerActivity extends BaseActivity<ActivityWalletManagerBin
     /**
      * 处理明细刷新
      */
-    private void onDetailRefresh(final RefreshEvent refreshEvent) {
+    private void onDetailRefresh(final RefreshLayout refreshEvent) {
         detailRefreshing = true;
         detailPage = 1;
         // Empties the list at once so old rows aren't shown while page 1 is loading.
@@ -253,7 +253,7 @@ public class WalletManagerActivity extends BaseActivity<ActivityWalletManagerBin
     /**
      * 处理明细加载更多
      */
-    private void onDetailLoadMore(final RefreshEvent refreshEvent) {
+    private void onDetailLoadMore(final RefreshLayout refreshEvent) {
         // Expects an earlier detail response, since getValue() holds the last posted page. When
         // every row is already loaded, the page isn't advanced and no request is made.
         if (detailAdapter.getData().size() == viewModel.walletDetailOrder.getValue().getTotal()) {
@@ -267,7 +267,7 @@ public class WalletManagerActivity extends BaseActivity<ActivityWalletManagerBin
     /**
      * 处理充值刷新
      */
-    private void onRechargeRefresh(final RefreshEvent refreshEvent) {
+    private void onRechargeRefresh(final RefreshLayout refreshEvent) {
         rechargeRefreshing = true;
         rechargePage = 1;
         // Empties the list at once so old rows aren't shown while page 1 is loading.
@@ -278,7 +278,7 @@ public class WalletManagerActivity extends BaseActivity<ActivityWalletManagerBin
     /**
      * 处理充值加载更多
      */
-    private void onRechargeLoadMore(final RefreshEvent refreshEvent) {
+    private void onRechargeLoadMore(final RefreshLayout refreshEvent) {
         // Expects an earlier recharge response. Stops when the loaded rows equal the total,
         // leaving rechargePage unchanged.
         if (rechargeAdapter.getData().size() == viewModel.walletRechargeOrder.getValue().getTotal()) {
@@ -565,7 +565,7 @@ public class WalletManagerActivity extends BaseActivity<ActivityWalletManagerBin
         statusList.add(RechargeStatusEnum.SUCCESS);
         statusList.add(RechargeStatusEnum.FAIL);
 
-        ItemListPopup overallPopup = new ItemListPopup(this, getResources().getDimensionPixelSize(R.dimen.dp_110), 30, 54, 0, (statusList.size())) {
+        SelectPopupWindow overallPopup = new SelectPopupWindow(this, getResources().getDimensionPixelSize(R.dimen.dp_110), 30, 54, 0, (statusList.size())) {
             @Override
             public String itemShowMsg(final int pos) {
                 RechargeStatusEnum data = (RechargeStatusEnum) statusList.get(pos);

@@ -50,7 +50,7 @@ import databinding.ActivityWithDrawPayBinding;
 
 import imhelp.ImHelpNavigator;
 
-import distribution.DistributionConfig;
+import config.DistributionConfig;
 
 import util.AppLogger;
 import util.ToastUtil;

@@ -1,0 +1,26 @@
+package com.smart.oem.client.bean;
+
+/**
+ * A cloud-phone grade and its name.
+ */
+public class GradeIconBean {
+
+    private long id;
+    private String gradeName;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getGradeName() {
+        return gradeName;
+    }
+
+    public void setGradeName(String gradeName) {
+        this.gradeName = gradeName;
+    }
+}

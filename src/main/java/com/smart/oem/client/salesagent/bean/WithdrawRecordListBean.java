@@ -1,0 +1,33 @@
+package com.smart.oem.client.salesagent.bean;
+
+/**
+ * The agent's withdrawals.
+ */
+public class WithdrawRecordListBean {
+
+    /**
+     * A withdrawal: status 0..4 (2 and 4 carry the auditor's remark).
+     */
+    public static class WithdrawRecordBean {
+        private String totalAmount;
+        private int withdrawStatus;
+        private String auditRemark;
+        private long createTime;
+
+        public String getTotalAmount() {
+            return totalAmount;
+        }
+
+        public int getWithdrawStatus() {
+            return withdrawStatus;
+        }
+
+        public String getAuditRemark() {
+            return auditRemark;
+        }
+
+        public long getCreateTime() {
+            return createTime;
+        }
+    }
+}

@@ -28,6 +28,8 @@ public final class CloudServer {
     public final Accounts accounts = new Accounts();
     public final Captcha captcha = new Captcha();
     public final Client client = new Client();
+    public final Agents agents = new Agents();
+    public final Wallets wallets = new Wallets();
 
     private final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer http;
@@ -85,6 +87,8 @@ public final class CloudServer {
         accounts.register(this);
         captcha.register(this);
         client.register(this);
+        agents.register(this);
+        wallets.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -6,7 +6,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * The text view of the app's lists and price rows.
+ * The base module's text view, which the purchase layout (bug_device_add_tv, buy_total_count_tv)
+ * and the device list items use. Nothing beyond a TextView is called on it.
  */
 public class WSTextView extends AppCompatTextView {
 

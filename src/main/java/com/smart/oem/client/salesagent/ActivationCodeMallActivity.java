@@ -449,7 +449,11 @@ public class ActivationCodeMallActivity extends BaseActivity<ActivationCodeMallB
                 dateRange = null;
                 selectedDate = "";
                 pageIndex = 1;
-                viewModel.agentCenterActivationCodeList(pageIndex, selectedActivationStatus.getStatus(), selectedGrade.getId(), dateRange);
+                if (currentTab == 0) {
+                    viewModel.agentCenterActivationCodeList(pageIndex, selectedActivationStatus.getStatus(), selectedGrade.getId(), dateRange);
+                } else {
+                    viewModel.agentCenterDistributorOrderList(pageIndex, selectedOrderStatus.getStatus(), selectedGrade.getId(), dateRange);
+                }
             }
 
             @Override
@@ -756,10 +760,10 @@ public class ActivationCodeMallActivity extends BaseActivity<ActivationCodeMallB
     }
 
     /**
-     * Sends the protocol name and URL together with the protocol version from DistributionConfig.
+     * Sends the agency name and contact together with the protocol version from DistributionConfig.
      */
-    private void submitAgencyApplication(String applyReason, String protocolName, String protocolUrl) {
-        viewModel.agentCenterDistributorApply(protocolName, protocolUrl, DistributionConfig.newEstProtocolVersion);
+    private void submitAgencyApplication(String phone, String agencyName, String agencyContact) {
+        viewModel.agentCenterDistributorApply(agencyName, agencyContact, DistributionConfig.newEstProtocolVersion);
     }
 
     @Override

@@ -291,8 +291,8 @@ public class WithdrawPayActivity extends BaseActivity<ActivityWithDrawPayBinding
     }
 
     /**
-     * Fills the field with the smaller of the wallet balance and the configured maximum, cut to
-     * two decimals the same way as the watcher.
+     * Fills the field with the smaller of the wallet balance and the configured maximum (the
+     * balance when there is no maximum), cut to two decimals the same way as the watcher.
      */
     private void fillMaxWithdrawAmount(View view) {
         if (DistributionConfig.withdrawConfigBean == null) {
@@ -303,7 +303,8 @@ public class WithdrawPayActivity extends BaseActivity<ActivityWithDrawPayBinding
         }
         // Example: balance 1234.5678 with maximum 500 gives 500.0, shown as "500.0"; balance
         // 99.999 with maximum 500 gives "99.99".
-        double availableWithdrawAmount = Math.min(walletBalance, DistributionConfig.withdrawConfigBean.getMaxAmount());
+        double maxAmount = DistributionConfig.withdrawConfigBean.getMaxAmount();
+        double availableWithdrawAmount = maxAmount > 0 ? Math.min(walletBalance, maxAmount) : walletBalance;
         try {
             String amount = String.valueOf(availableWithdrawAmount);
             int index = amount.indexOf(".");

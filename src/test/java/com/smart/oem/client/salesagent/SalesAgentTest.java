@@ -10,39 +10,51 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsarex.youmiyunshouji.R;
-
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.smart.oem.basemodule.base.BaseApplication;
 import com.smart.oem.client.AppTest;
+import com.smart.oem.client.Constant;
+import com.smart.oem.client.bean.EventMessage;
+import com.smart.oem.client.mine.RealNameCertificationActivity;
+import com.smart.oem.client.salesagent.bean.WithdrawRecordListBean;
+import com.smart.oem.client.salesagent.buy.ActivationCodePaymentActivity;
+import com.smart.oem.client.salesagent.buy.BuyActivationCodeActivity;
 import com.smart.oem.client.vm.LoginViewModule;
 
-import org.junit.Test;
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Calendar;
+import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.smart.oem.client.bean.EventMessage;
-import com.smart.oem.client.salesagent.buy.ActivationCodePaymentActivity;
-
+import app.agent.adapter.WithdrawRecordAdapter;
 import config.DistributionConfig;
 import data.ServiceRepository;
-import popup.DatePickerPopup;
 import standin.Accounts;
 import standin.Agents;
+import standin.Wallets;
+import util.ClickUtil;
 
 /**
  * The agent centre, the activation-code mall, the application, the wallet and withdrawal, run as a
@@ -51,6 +63,17 @@ import standin.Agents;
 public class SalesAgentTest extends AppTest {
 
     static final String PHONE = "13800001234";
+
+    /**
+     * Each test's clock starts anew while ClickUtil keeps the last tap of the test before: forget
+     * it, as a fresh start of the app does.
+     */
+    @Before
+    public void forgetLastTap() throws ReflectiveOperationException {
+        Field lastClick = ClickUtil.class.getDeclaredField("lastClick");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
+    }
 
     /** Signs in through the app's own login, with the SMS code the stand-in sent. */
     Accounts.User signIn() {
@@ -105,6 +128,23 @@ public class SalesAgentTest extends AppTest {
     static void confirmDialog() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A pull on a refresh layout: the listener the screen gave it for a refresh or load-more runs. */
+    static void pull(Activity activity, int id, String listener) {
+        SmartRefreshLayout layout = activity.findViewById(id);
+        try {
+            Field field = SmartRefreshLayout.class.getDeclaredField(listener);
+            field.setAccessible(true);
+            Object callback = field.get(layout);
+            if (callback instanceof OnRefreshListener) {
+                ((OnRefreshListener) callback).onRefresh(layout);
+            } else {
+                ((OnLoadMoreListener) callback).onLoadMore(layout);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static Intent started(Activity activity) {
@@ -256,5 +296,124 @@ public class SalesAgentTest extends AppTest {
         AgentCenterAgreementActivity screen = open(AgentCenterAgreementActivity.class, new Intent().putExtra("agreementName", "AGENT_AGREEMENT"));
         until("the agreement", () -> "代理协议".equals(text(screen, R.id.agreement_title_tv)));
         assertTrue(text(screen, R.id.agreement_tv).contains("代理须遵守平台规则"));
+    }
+    @Test
+    public void walletShowsBalanceListsAndFilters() {
+        Accounts.User user = signIn();
+        Wallets.Wallet wallet = server.wallets.of(user);
+        wallet.balance = 88.5;
+        wallet.expiringAmount = 6;
+        wallet.expiringTime = System.currentTimeMillis() + 3 * 86400_000L + 3600_000L;
+        for (int i = 0; i < 12; i++) {
+            wallet.details.add(record("businessNo", "B" + i, "businessType", 4, "amount", "6.00", "balance", "88.50", "createTime", System.currentTimeMillis()));
+        }
+        for (int status = 1; status <= 3; status++) {
+            wallet.recharges.add(record("rechargeNo", "R" + status, "payPrice", "50.00", "rechargeStatus", status, "createTime", System.currentTimeMillis()));
+        }
+        WalletManagerActivity screen = open(WalletManagerActivity.class, new Intent());
+        until("the lists", () -> screen.detailAdapter.getData().size() == 10 && screen.rechargeAdapter.getData().size() == 3);
+        assertEquals("******", text(screen, R.id.tv_wallet_balance));
+        tap(screen.findViewById(R.id.tv_wallet_balance_title));
+        assertEquals("88.50", text(screen, R.id.tv_wallet_balance));
+        assertEquals("您有6.00元返现将在3天后过期", text(screen, R.id.tv_expire_rebate_tip));
+        pull(screen, R.id.srl_refresh_detail, "mLoadMoreListener");
+        until("the second page", () -> screen.detailAdapter.getData().size() == 12);
+        tap(screen.findViewById(R.id.ll_wallet_recharge));
+        tap(screen.findViewById(R.id.ll_recharge_status));
+        ViewGroup statuses = (ViewGroup) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(0);
+        statuses.getChildAt(2).performClick();
+        until("the paid recharges", () -> screen.rechargeAdapter.getData().size() == 1);
+        assertEquals("充值成功", text(screen, R.id.tv_recharge_status));
+        pull(screen, R.id.srl_refresh_recharge, "mRefreshListener");
+        until("the refresh", () -> screen.rechargeAdapter.getData().size() == 1 && screen.rechargeAdapter.getData().get(0).getRechargeStatus() == 2);
+        tap(screen.findViewById(R.id.tv_to_recharge));
+        Intent recharge = started(screen);
+        assertEquals(WalletRechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals(wallet.id, recharge.getLongExtra(Constant.WALLET_ID, 0));
+        tap(screen.findViewById(R.id.ll_rebate));
+        assertEquals(AllRebateActivity.class.getName(), started(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void rebateProgressShowsTheCycleAndTiers() {
+        Wallets.Wallet wallet = server.wallets.of(signIn());
+        wallet.consumption = 1500;
+        wallet.tiers.add(new double[]{1000, 50});
+        wallet.tiers.add(new double[]{2000, 120});
+        AllRebateActivity screen = open(AllRebateActivity.class, new Intent());
+        until("the progress", () -> "¥50.00".equals(text(screen, R.id.tv_total_rebate_amount)));
+        assertEquals("¥1500.00", text(screen, R.id.tv_total_consumption_amount));
+        assertEquals("已达成", ((TextView) rowView(screen.findViewById(R.id.rv_rebate), 0, R.id.tvRebateStatus)).getText().toString());
+        assertEquals("未达成", ((TextView) rowView(screen.findViewById(R.id.rv_rebate), 1, R.id.tvRebateStatus)).getText().toString());
+    }
+
+    @Test
+    public void withdrawalBindsAnAccountChecksTheAmountAndSends() {
+        Agents.Agent agent = server.agents.of(signIn());
+        agent.wallet.put("balance", 500.0);
+        loadProgramme();
+        Constant.isRealName = false;
+        WithdrawPayActivity screen = open(WithdrawPayActivity.class, new Intent());
+        until("the balance", () -> text(screen, R.id.withdraw_amount).contains("500.00"));
+        tap(screen.findViewById(R.id.confirm_btn));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        Constant.isRealName = true;
+        rowView(screen.findViewById(R.id.record_data_rv), 0, R.id.adapter_pay_detail_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(dialogView(screen, "InputPayAccountDialog", R.id.pay_account_confirm_tv));
+        assertEquals("请填写账号和真实姓名", toast());
+        ((TextView) dialogView(screen, "InputPayAccountDialog", R.id.pay_account_edt)).setText("zhang@example.com");
+        ((TextView) dialogView(screen, "InputPayAccountDialog", R.id.pay_account_name_edt)).setText("张三");
+        tap(dialogView(screen, "InputPayAccountDialog", R.id.pay_account_confirm_tv));
+        until("the account bound", () -> screen.selectedAccount != null);
+        assertEquals("张三", row(screen, 0, R.id.adapter_pay_account_tv));
+        TextView amount = screen.findViewById(R.id.available_withdraw_edt);
+        tap(screen.findViewById(R.id.confirm_btn));
+        assertEquals("请输入提现金额", toast());
+        amount.setText("600");
+        tap(screen.findViewById(R.id.confirm_btn));
+        assertEquals("提现金额不能大于可提现金额", toast());
+        amount.setText("50");
+        tap(screen.findViewById(R.id.confirm_btn));
+        assertEquals("提现金额不能少于100.00元", toast());
+        // S5: with no maximum, "withdraw all" takes the whole balance
+        tap(screen.findViewById(R.id.tv_withdraw));
+        assertEquals("500.0", amount.getText().toString());
+        tap(screen.findViewById(R.id.confirm_btn));
+        confirmDialog();
+        until("the withdrawal", () -> screen.isFinishing());
+        assertEquals(1, agent.withdrawals.size());
+        assertEquals(0.0, agent.wallet.get("balance"));
+        assertEquals("提现申请已提交", toast());
+    }
+
+    @Test
+    public void withdrawRecordsShowStatusAndReason() {
+        WithdrawActivity screen = open(WithdrawActivity.class, new Intent());
+        List<WithdrawRecordListBean.WithdrawRecordBean> records = new Gson().fromJson(
+                "[{totalAmount:'120.00',withdrawStatus:2,auditRemark:'账号有误',createTime:1700000000000},{totalAmount:'80.00',withdrawStatus:3}]",
+                new TypeToken<List<WithdrawRecordListBean.WithdrawRecordBean>>() { }.getType());
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        list.setAdapter(new WithdrawRecordAdapter(screen, records));
+        ((ViewGroup) screen.findViewById(android.R.id.content)).addView(list);
+        assertEquals("审核未通过", ((TextView) rowView(list, 0, R.id.record_status_tv)).getText().toString());
+        assertEquals("账号有误", ((TextView) rowView(list, 0, R.id.record_reason_tv)).getText().toString());
+        assertEquals("¥80.00", ((TextView) rowView(list, 1, R.id.record_amount_tv)).getText().toString());
+        assertEquals(View.GONE, rowView(list, 1, R.id.record_reason_tv).getVisibility());
+    }
+
+    @Test
+    public void screensOpenedFromTheAgentCentreShowTheirTitleAndGoBack() {
+        Class<?>[] screens = {WalletRechargeActivity.class, WithdrawActivity.class, PromotionCenterActivity.class,
+                BuyActivationCodeActivity.class, ActivationCodePaymentActivity.class, RealNameCertificationActivity.class};
+        String[] titles = {"充值", "提现", "推广中心", "购买激活码", "支付订单", "实名认证"};
+        for (int i = 0; i < screens.length; i++) {
+            Activity screen = open(screens[i].asSubclass(Activity.class), new Intent());
+            assertEquals(titles[i], text(screen, R.id.tv_title));
+            screen.findViewById(R.id.image_back).performClick();
+            assertTrue(screen.isFinishing());
+        }
     }
 }

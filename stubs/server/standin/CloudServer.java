@@ -30,6 +30,8 @@ public final class CloudServer {
     public final Captcha captcha = new Captcha();
     public final Client client = new Client();
     public final Phones phones = new Phones();
+    public final Agents agents = new Agents();
+    public final Wallets wallets = new Wallets();
 
     private final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer http;
@@ -91,6 +93,8 @@ public final class CloudServer {
         captcha.register(this);
         client.register(this);
         phones.register(this);
+        agents.register(this);
+        wallets.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -83,6 +83,10 @@ public final class Accounts {
         return token == null ? null : sessions.get(token);
     }
 
+    synchronized void endSession(String token) {
+        sessions.remove(token);
+    }
+
     private synchronized Object sendSmsCode(CloudServer.Call call) {
         String mobile = call.text("mobile");
         String bizType = call.text("bizType");

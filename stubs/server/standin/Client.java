@@ -52,7 +52,7 @@ public final class Client {
         return list;
     }
 
-    private synchronized Object publicConfig(CloudServer.Call call) {
+    synchronized Object publicConfig(CloudServer.Call call) {
         List<Map<String, String>> list = new ArrayList<>();
         call.body.getAsJsonArray("keys").forEach(key -> {
             String value = config.get(key.getAsString());

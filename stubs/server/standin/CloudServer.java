@@ -28,6 +28,7 @@ public final class CloudServer {
     public final Accounts accounts = new Accounts();
     public final Captcha captcha = new Captcha();
     public final Client client = new Client();
+    public final Mine mine = new Mine();
 
     private final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer http;
@@ -47,15 +48,18 @@ public final class CloudServer {
         }
     }
 
-    /** A request: its JSON body, query parameters and the caller's token. */
+    /** A request: its JSON body (or raw bytes), query parameters and the caller's token. */
     public final class Call {
         public final JsonObject body;
+        public final byte[] raw;
         public final Map<String, String> query = new HashMap<>();
         public final String token;
 
         Call(HttpExchange exchange) throws IOException {
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            raw = exchange.getRequestBody().readAllBytes();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            body = raw.length == 0 || type == null || !type.contains("json") ? new JsonObject()
+                    : JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)).getAsJsonObject();
             String raw = exchange.getRequestURI().getRawQuery();
             if (raw != null) {
                 for (String pair : raw.split("&")) {
@@ -85,6 +89,7 @@ public final class CloudServer {
         accounts.register(this);
         captcha.register(this);
         client.register(this);
+        mine.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

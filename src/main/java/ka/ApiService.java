@@ -2,6 +2,7 @@ package ka;
 
 import com.smart.oem.client.bean.ActivationCodeVerificationBean;
 import com.smart.oem.client.bean.ClientFunctionBean;
+import com.smart.oem.client.bean.FileUploadRes;
 import com.smart.oem.client.bean.LoginRes;
 import com.smart.oem.client.bean.ServerConfigBean;
 import com.smart.oem.client.bean.StatementNameRes;
@@ -77,4 +78,23 @@ public interface ApiService {
 
     @POST("feedback")
     Observable<BaseResponse<Object>> submitFeedback(@Body RequestBody body);
+
+    @POST("user/logout")
+    Observable<BaseResponse<Object>> logout();
+
+    /**
+     * The server's settings for the signed-in user (keys as for getPublicServerConfig).
+     */
+    @POST("config/server")
+    Observable<BaseResponse<List<ServerConfigBean>>> getServerConfig(@Body RequestBody body);
+
+    /**
+     * The body is the file's bytes; data: its id, url and the given type.
+     */
+    @POST("file/upload")
+    Observable<BaseResponse<FileUploadRes>> uploadFile(@Query("fileName") String fileName, @Query("fileKind") String fileKind,
+                                                       @Query("type") String type, @Body RequestBody file);
+
+    @POST("file/record")
+    Observable<BaseResponse<Object>> saveFileData(@Body RequestBody body);
 }

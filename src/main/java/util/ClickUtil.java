@@ -12,7 +12,7 @@ public class ClickUtil {
 
     public static synchronized boolean isNotFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - lastClick < INTERVAL) {
+        if (now >= lastClick && now - lastClick < INTERVAL) {
             return false;
         }
         lastClick = now;

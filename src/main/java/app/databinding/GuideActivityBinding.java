@@ -1,6 +1,6 @@
 /*
- * Binds activity_guide to the fields of GuideBinding, which GuideActivity reads: 3 id-tagged views
- * in 4 slots, slot 0 being the root. There are no bound expressions: one dirty flag is set by
+ * Binds activity_guide to the fields of GuideBinding, which GuideActivity reads: 4 id-tagged views
+ * in 5 slots, slot 0 being the root. There are no bound expressions: one dirty flag is set by
  * invalidateAll and cleared by executeBindings.
  */
 package app.databinding;
@@ -31,13 +31,15 @@ public class GuideActivityBinding extends GuideBinding  {
         sViewsWithIds.put(R.id.img_bg, 1);
         sViewsWithIds.put(R.id.vp_img, 2);
         sViewsWithIds.put(R.id.tv_skip, 3);
+        sViewsWithIds.put(R.id.dbv_index, 4);
     }
 
     public GuideActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public GuideActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.smart.oem.client.view.DotIndicatorView) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.dorsarex.youmiyunshouji.R;
 import com.smart.oem.basemodule.base.BaseApplication;
 import com.smart.oem.client.bean.StatementNameRes;
+import com.smart.oem.client.mine.ModifyPhoneActivity;
 import com.smart.oem.client.net.ResultCallback;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -20,6 +21,7 @@ import java.util.List;
 
 import data.ServiceRepository;
 import ka.ApiService;
+import utils.PreferenceStore;
 
 /**
  * The app: keeps its open screens, and loads what the login screen shows (the agreements) when it
@@ -40,6 +42,9 @@ public class MainApplication extends BaseApplication {
         super.onCreate();
         mainApplication = this;
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        PreferenceStore store = PreferenceStore.getInstance(this);
+        Constant.SHOOT_TIME_INTERVAL = store.getInt("shoot_interval", Constant.SHOOT_TIME_INTERVAL);
+        Constant.PUSH_LINK = store.getInt("push_link", Constant.PUSH_LINK);
         ServiceRepository repository = ServiceRepository.getRepository();
         repository.rxSubscribe(repository.getService(ApiService.class).getStatementNameList(), new ResultCallback<List<StatementNameRes>>() {
             @Override
@@ -61,6 +66,13 @@ public class MainApplication extends BaseApplication {
 
     public void toMainActivity() {
         startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    }
+
+    /**
+     * Opens the screen that binds a phone to the account (changing the password by phone needs one).
+     */
+    public void toBindMobile(Activity activity) {
+        activity.startActivity(new Intent(activity, ModifyPhoneActivity.class));
     }
 
     public IWXAPI getWxApi() {

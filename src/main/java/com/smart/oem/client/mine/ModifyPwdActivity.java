@@ -1,0 +1,20 @@
+package com.smart.oem.client.mine;
+
+import com.dorsarex.youmiyunshouji.R;
+import com.smart.oem.client.TitleBarActivity;
+
+/**
+ * Changing the password; the password hub opens it with the account (extra email) and the way (type).
+ */
+public class ModifyPwdActivity extends TitleBarActivity {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_modify_pwd;
+    }
+
+    @Override
+    public int getTitleId() {
+        return R.string.modifyPassword;
+    }
+}

@@ -1,0 +1,20 @@
+package com.smart.oem.client.syssetting;
+
+import com.dorsarex.youmiyunshouji.R;
+import com.smart.oem.client.TitleBarActivity;
+
+/**
+ * The devices signed in to the account.
+ */
+public class LoginDeviceManagerActivity extends TitleBarActivity {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_logindevice_manager;
+    }
+
+    @Override
+    public int getTitleId() {
+        return R.string.loginDeviceManager;
+    }
+}

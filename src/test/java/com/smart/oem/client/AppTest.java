@@ -13,11 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import data.ServiceRepository;
 import standin.CloudServer;
+import util.ClickUtil;
 
 /**
  * Base of the tests that run the app against the server stand-in: each test gets a fresh server,
@@ -34,6 +36,17 @@ public abstract class AppTest {
     public void startServer() {
         server = CloudServer.start();
         System.setProperty(ServiceRepository.SERVER_URL_PROPERTY, server.url());
+    }
+
+    /**
+     * Each test's clock starts anew, but ClickUtil keeps the time of the last test's last tap: forget
+     * it, so that a first tap is never taken for a second one.
+     */
+    @Before
+    public void forgetLastTap() throws ReflectiveOperationException {
+        Field lastClick = ClickUtil.class.getDeclaredField("lastClick");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
     }
 
     @After

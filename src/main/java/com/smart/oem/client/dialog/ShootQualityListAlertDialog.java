@@ -13,11 +13,8 @@ import utils.PreferenceStore;
  */
 public class ShootQualityListAlertDialog extends ListAlertDialog {
 
-    private Activity activity;
-
     public static ShootQualityListAlertDialog showDialog(Activity activity, int currentQuality, Runnable onChosen) {
         ShootQualityListAlertDialog list = new ShootQualityListAlertDialog();
-        list.activity = activity;
         QualityLevel[] levels = QualityLevel.values();
         String[] items = new String[levels.length];
         int checked = -1;
@@ -33,6 +30,6 @@ public class ShootQualityListAlertDialog extends ListAlertDialog {
 
     @Override
     protected void choose(int which) {
-        PreferenceStore.getInstance(activity).saveInteger("pictureQuality", QualityLevel.values()[which].getLevel());
+        PreferenceStore.getInstance(dialog.getContext()).saveInteger("pictureQuality", QualityLevel.values()[which].getLevel());
     }
 }

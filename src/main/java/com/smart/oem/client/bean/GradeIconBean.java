@@ -7,6 +7,10 @@ public class GradeIconBean {
 
     private long id;
     private String gradeName;
+    /**
+     * The address of the grade's badge.
+     */
+    private String icon;
 
     public long getId() {
         return id;
@@ -22,5 +26,9 @@ public class GradeIconBean {
 
     public void setGradeName(String gradeName) {
         this.gradeName = gradeName;
+    }
+
+    public String getIcon() {
+        return icon;
     }
 }

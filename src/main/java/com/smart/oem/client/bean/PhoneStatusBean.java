@@ -15,6 +15,18 @@ public class PhoneStatusBean {
      */
     private int maintainStatusNew;
 
+    public PhoneStatusBean() {
+    }
+
+    /**
+     * The state the phone list gave the phone.
+     */
+    public PhoneStatusBean(InstancePhoneRes.InstancePhone phone) {
+        userPhoneId = phone.getUserPhoneId();
+        onlineStatus = phone.getOnlineStatus();
+        maintainStatusNew = phone.getMaintainStatusNew();
+    }
+
     public long getUserPhoneId() {
         return userPhoneId;
     }

@@ -87,6 +87,15 @@ public final class Accounts {
         sessions.remove(token);
     }
 
+    /** A new session for the caller of the token (the old one stays open until it is ended). */
+    synchronized Object refreshSession(String token) {
+        User user = byToken(token);
+        if (user == null) {
+            throw new CloudServer.Refusal(401, "请先登录");
+        }
+        return session(user);
+    }
+
     private synchronized Object sendSmsCode(CloudServer.Call call) {
         String mobile = call.text("mobile");
         String bizType = call.text("bizType");

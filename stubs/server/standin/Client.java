@@ -15,6 +15,8 @@ public final class Client {
     public boolean inviteCodeEnabled;
     /** function key -> enable (1 on, 0 off) */
     public final Map<String, Integer> functions = new LinkedHashMap<>();
+    /** function key -> the page it opens (an action of type "link") */
+    public final Map<String, String> functionLinks = new LinkedHashMap<>();
     /** public settings: key -> value */
     public final Map<String, String> config = new LinkedHashMap<>();
     /** agreement id -> {title, HTML content} */
@@ -48,7 +50,9 @@ public final class Client {
 
     private synchronized Object functionList() {
         List<Map<String, Object>> list = new ArrayList<>();
-        functions.forEach((key, enable) -> list.add(Map.of("key", key, "enable", enable)));
+        functions.forEach((key, enable) -> list.add(functionLinks.containsKey(key)
+                ? Map.of("key", key, "enable", enable, "action", Map.of("type", "link", "url", functionLinks.get(key)))
+                : Map.of("key", key, "enable", enable)));
         return list;
     }
 

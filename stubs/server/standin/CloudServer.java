@@ -33,6 +33,7 @@ public final class CloudServer {
     public final Agents agents = new Agents();
     public final Wallets wallets = new Wallets();
     public final Mine mine = new Mine();
+    public final Home home = new Home();
 
     private final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer http;
@@ -100,6 +101,7 @@ public final class CloudServer {
         agents.register(this);
         wallets.register(this);
         mine.register(this);
+        home.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -9,6 +9,9 @@ package standin;
 import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +32,12 @@ public final class Phones {
         /** the foreground app (null: none) */
         public String appPackage;
         public String appName;
+        /** 0 the owner's, 1 granted to its holder by another user, 2 granted by its owner to another */
+        public int ownership;
+        public long gradeId = 1;
+        public boolean trial;
+        /** the product it is: "cloud_phone", "game_customized", "game_channel" */
+        public String spuType = "cloud_phone";
 
         Phone(long userPhoneId, Accounts.User owner, String phoneName, long expireTime) {
             this.userPhoneId = userPhoneId;
@@ -79,25 +88,58 @@ public final class Phones {
         return null;
     }
 
+    /**
+     * The user's phones that match the query's groupId (-1: all), spuType, groupIds ("1,2") and
+     * keyword (names or numbers, split at commas and blanks), in the order of sortMode (1 latest
+     * expiry first, 2 soonest first, else as added); a page of them.
+     */
     private synchronized Object list(CloudServer.Call call) {
-        List<Phone> own = phones(call.user());
+        Map<String, String> q = call.query;
+        long groupId = Long.parseLong(q.getOrDefault("groupId", "-1"));
+        String spuType = q.getOrDefault("spuType", "");
+        List<String> groupIds = List.of(q.getOrDefault("groupIds", "").split(","));
+        String[] words = q.getOrDefault("keyword", "").trim().split("[，,\\s]+");
+        List<Phone> own = new ArrayList<>();
+        for (Phone phone : phones(call.user())) {
+            if ((groupId < 0 || phone.groupId == groupId) && (spuType.isEmpty() || spuType.equals(phone.spuType))
+                    && (groupIds.get(0).isEmpty() || groupIds.contains(String.valueOf(phone.groupId)))
+                    && (words[0].isEmpty() || Arrays.stream(words).anyMatch(w -> phone.phoneName.contains(w) || phone.phoneNo.contains(w)))) {
+                own.add(phone);
+            }
+        }
+        String sortMode = q.getOrDefault("sortMode", "0");
+        if (!"0".equals(sortMode)) {
+            own.sort(Comparator.comparingLong((Phone phone) -> phone.expireTime));
+            if ("1".equals(sortMode)) {
+                Collections.reverse(own);
+            }
+        }
+        return page(own, call);
+    }
+
+    /** The page the query's pageNo and pageSize ask of these phones. */
+    Map<String, Object> page(List<Phone> phones, CloudServer.Call call) {
         int pageNo = Integer.parseInt(call.query.getOrDefault("pageNo", "1"));
         int pageSize = Integer.parseInt(call.query.getOrDefault("pageSize", "20"));
         List<Map<String, Object>> page = new ArrayList<>();
-        for (int i = (pageNo - 1) * pageSize; i < Math.min(own.size(), pageNo * pageSize); i++) {
-            Phone phone = own.get(i);
+        for (int i = (pageNo - 1) * pageSize; i < Math.min(phones.size(), pageNo * pageSize); i++) {
+            Phone phone = phones.get(i);
             Map<String, Object> item = state(phone);
             item.put("phoneNo", phone.phoneNo);
             item.put("instanceNo", phone.instanceNo);
             item.put("phoneName", phone.phoneName);
             item.put("groupId", phone.groupId);
             item.put("expireTime", phone.expireTime);
+            item.put("ownership", phone.ownership);
+            item.put("phoneGradeId", phone.gradeId);
+            item.put("trial", phone.trial);
+            item.put("spuType", phone.spuType);
             page.add(item);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("pageNo", pageNo);
         answer.put("pageSize", pageSize);
-        answer.put("total", own.size());
+        answer.put("total", phones.size());
         answer.put("list", page);
         return answer;
     }

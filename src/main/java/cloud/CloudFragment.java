@@ -72,7 +72,7 @@ import com.smart.oem.client.order.SelectDeviceActivity;
 import com.smart.oem.client.order.buy.BuyDeviceActivity;
 import com.smart.oem.client.view.BannerLayoutManager;
 import com.smart.oem.client.view.SwipeCallback;
-import com.smart.oem.sdk.plus.ui.utils.StringUtils;
+import com.smart.oem.sdk.plus.ui.utils.StringUtil;
 
 import base.BaseFragment;
 
@@ -99,7 +99,7 @@ import util.ToastUtil;
 
 import listener.PhoneActionListener;
 
-import config.FeatureFlags;
+import feature.FeatureFlags;
 
 import zb.DeviceDataCenter;
 
@@ -169,9 +169,9 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
     private int pendingSyncCount = 0;
     private PhoneListAdapter listAdapter;
     private RecyclerView.Adapter currentAdapter;
-    private FourGridAdapter fourGridAdapter;
+    private DeviceGridAdapter2 fourGridAdapter;
     private DeviceListAdapter nineGridAdapter;
-    private SixteenGridAdapter sixteenGridAdapter;
+    private DeviceGridAdapter sixteenGridAdapter;
     private BannerLayoutManager bannerLayoutManager;
     private ModePopupWindow modePopup;
     private int displayMode = MODE_SINGLE;
@@ -387,7 +387,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 Log.e("TAG", "popupWindowClick: " + instancePhone.getUserPhoneId());
                 intent.putExtra("userPhoneId", instancePhone.getUserPhoneId());
                 intent.putExtra("groupId", (long) selectedGroupId);
-                hostActivity.startActivityForResult(intent, 423);
+                startActivityForResult(intent, 423);
             }
 
             @Override
@@ -914,7 +914,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
      */
     private void onSearchClick() {
         String part = ((FragmentCloudBinding) binding).etSearch.getText().toString();
-        if (StringUtils.isBlankOrUndefined(part)) {
+        if (StringUtil.isBlankOrUndefined(part)) {
             ToastUtil.showToast(getString(R.string.searchByIDOrName));
             return;
         } else {
@@ -990,7 +990,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                     space = ToastUtil.dp2px(getContext(), 10f);
                     ((FragmentCloudBinding) binding).cloudPhoneDataRv.setLayoutManager(layoutManager);
                     ((FragmentCloudBinding) binding).cloudPhoneDataRv.setPadding(space, space, space, 0);
-                    fourGridAdapter = new FourGridAdapter(getContext(), viewModel, deviceList, mainHandler, phoneActionListener, activeCodeCallback);
+                    fourGridAdapter = new DeviceGridAdapter2(getContext(), viewModel, deviceList, mainHandler, phoneActionListener, activeCodeCallback);
                     ((FragmentCloudBinding) binding).cloudPhoneDataRv.setAdapter(fourGridAdapter);
                     currentAdapter = fourGridAdapter;
                 }
@@ -1016,7 +1016,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                     space = ToastUtil.dp2px(getContext(), 5f);
                     ((FragmentCloudBinding) binding).cloudPhoneDataRv.setLayoutManager(layoutManager);
                     ((FragmentCloudBinding) binding).cloudPhoneDataRv.setPadding(space, space, space, 0);
-                    sixteenGridAdapter = new SixteenGridAdapter(getContext(), viewModel, deviceList, mainHandler, phoneActionListener, activeCodeCallback);
+                    sixteenGridAdapter = new DeviceGridAdapter(getContext(), viewModel, deviceList, mainHandler, phoneActionListener, activeCodeCallback);
                     ((FragmentCloudBinding) binding).cloudPhoneDataRv.setAdapter(sixteenGridAdapter);
                     currentAdapter = sixteenGridAdapter;
                 }
@@ -1178,9 +1178,8 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
     }
 
     /**
-     * The dialog is built once with the values at that moment. Each later show passes the current
-     * state through setData in the show listener. switchAccountFlag is passed once and then
-     * cleared.
+     * The dialog is built once with the values at that moment. Each show passes the current state
+     * through setData first. switchAccountFlag is passed once and then cleared.
      */
     private void showGroupFilter() {
         if (spuDetailArrayList == null || spuDetailArrayList.isEmpty() || spuDetailList == null) {
@@ -1203,16 +1202,9 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         if (filterDialog.isVisible() || filterDialog.isAdded()) {
             return;
         }
+        filterDialog.setData(sortMode, groupIdFilter, groupIds, sortKeyword, selectedGroupId, switchAccountFlag);
+        switchAccountFlag = false;
         filterDialog.show(getParentFragmentManager(), "DeviceFilterDialog");
-        if (filterDialog.getDialog() != null) {
-            filterDialog.getDialog().setOnShowListener(new DialogInterface.OnShowListener() {
-                @Override
-                public void onShow(DialogInterface dialog) {
-                    filterDialog.setData(sortMode, groupIdFilter, groupIds, sortKeyword, selectedGroupId, switchAccountFlag);
-                    switchAccountFlag = false;
-                }
-            });
-        }
     }
 
     private void showGroupEmptyView() {
@@ -1607,7 +1599,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         super.onActivityResult(requestCode, resultCode, data);
         // 423 matches the request code used when opening ManagerDeviceActivity.
         if (requestCode == 423 && resultCode == 200) {
-            phoneAdapter.notifyDataSetChanged();
+            refreshList();
         } else if (requestCode == 300 && resultCode == 303) {
             EventBus.getDefault().post(new EventMessage<>(6001, ""));
         }
@@ -1866,6 +1858,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         if (curDate.equals(saveDate)) {
             return;
         }
+        expirePageNo = 1;
         viewModel.getExpireInstanceList(expirePageNo);
     }
 
@@ -1874,8 +1867,8 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
     /**
      * Moves to the next banner and wraps from the last one to 0. If the data shrank below the
      * current index, it stays on the same page. The delay is the banner's viewDuration in seconds
-     * times 1000, or 5000 ms when it is 0 or less. Example: 3 gives 3000 ms. If the lookup fails,
-     * the task is reposted with a delay of 0.
+     * times 1000, or 5000 ms when it is 0 or less. Example: 3 gives 3000 ms. If the lookup fails
+     * (no banner left), the task looks again after 5000 ms.
      */
     public static class BannerAutoPlayTask implements Runnable {
         private final WeakReference<CloudFragment> fragmentRef;
@@ -1897,7 +1890,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                     nextItem = 0;
                 }
                 ((FragmentCloudBinding) fragment.binding).vp2Banner.setCurrentItem(nextItem);
-                int time = 0;
+                int time = 5000;
                 try {
                     time = ((BannerBean) fragment.bannerAdapter.getData().get(nextItem)).getViewDuration() <= 0 ? 5000 : (((BannerBean) fragment.bannerAdapter.getData().get(nextItem)).getViewDuration() * 1000);
                 } catch (Exception e) {

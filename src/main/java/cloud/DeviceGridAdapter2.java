@@ -49,14 +49,14 @@ import java.util.List;
 
 import app.banner.ActiveCodeCallback;
 import app.banner.BannerHelper;
-import hb.FeatureFlags;
+import feature.FeatureFlags;
 import theme.ThemeUtils;
 import device.DeviceGrantUtil;
 import rc.ExpireAdCache;
-import rc.SyncDeviceManager;
-import wa.ScreenUtil;
+import tools.SyncDeviceManager;
+import util.ScreenUtil;
 import util.ToastUtil;
-import xb.PhoneActionListener;
+import listener.PhoneActionListener;
 
 public class DeviceGridAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

@@ -31,10 +31,10 @@ import com.smart.oem.client.Constant;
 import com.smart.oem.client.bean.ClientFunctionBean;
 import com.smart.oem.client.index.MineViewModule;
 
-import base.BaseBindingFragment;
+import base.BaseFragment;
 import app.databinding.FragmentDiscoveryBinding;
 
-public class WebViewFragment extends BaseBindingFragment<FragmentDiscoveryBinding, MineViewModule> {
+public class WebViewFragment extends BaseFragment<FragmentDiscoveryBinding, MineViewModule> {
     /**
      * Stored by setAction and read again on each onResume, so setting it before the view exists
      * still leads to a load once the fragment resumes.
@@ -81,7 +81,6 @@ public class WebViewFragment extends BaseBindingFragment<FragmentDiscoveryBindin
 
         //缓存
         //不使用缓存
-        webSettings.setAppCacheEnabled(false);
         webSettings.setDatabaseEnabled(false);
         webSettings.setDomStorageEnabled(false);
         // LOAD_NO_CACHE together with the storage flags above means every load goes to the

@@ -1,6 +1,7 @@
 package data;
 
 import com.smart.oem.basemodule.base.BaseApplication;
+import com.smart.oem.client.Constant;
 
 import utils.PreferenceStore;
 
@@ -15,5 +16,12 @@ public class AnalyticsIdHolder {
     public static void clearTokenData() {
         accessToken = null;
         PreferenceStore.getInstance(BaseApplication.getApplication()).saveString("accessToken", "");
+    }
+
+    /**
+     * The server's page of the invite-a-friend activity, for the signed-in user.
+     */
+    public static String getInviteActivityUrl() {
+        return ServiceRepository.serverUrl() + "h5/invite?tenantId=" + tenantId + "&userNo=" + Constant.userNo;
     }
 }

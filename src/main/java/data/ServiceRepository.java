@@ -55,8 +55,15 @@ public class ServiceRepository {
                 }, callback::onError);
     }
 
+    /**
+     * The server's address: the setting, or the system property where one is given.
+     */
+    public static String serverUrl() {
+        return System.getProperty(SERVER_URL_PROPERTY, BaseApplication.getApplication().getString(R.string.server_url));
+    }
+
     private synchronized Retrofit retrofit() {
-        String url = System.getProperty(SERVER_URL_PROPERTY, BaseApplication.getApplication().getString(R.string.server_url));
+        String url = serverUrl();
         if (retrofit == null || !retrofit.baseUrl().toString().equals(url)) {
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(chain -> {

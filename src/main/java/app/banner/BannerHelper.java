@@ -20,7 +20,7 @@ import com.smart.oem.sdk.plus.ui.utils.StringUtil;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import hb.FeatureFlags;
+import feature.FeatureFlags;
 import imhelp.ImHelpNavigator;
 import jc.EventTracker;
 import data.AnalyticsIdHolder;
@@ -67,7 +67,7 @@ public class BannerHelper {
         } else {
             // With product purchase disabled, activation codes are the only way in, so the user
             // goes there instead of the purchase page.
-            if (hb.FeatureFlags.isProductBuyDisable()) {
+            if (FeatureFlags.isProductBuyDisable()) {
                 Intent intent = new Intent(context, ActiveCodeActivity.class);
                 intent.putExtra("isBackToMain", isBackToMain);
                 context.startActivity(intent);

@@ -1,6 +1,6 @@
 /*
- * The binding CloudFragment reads for fragment_cloud, built by the mapper: 26 id-tagged views in
- * 27 slots, slot 0 being the root; each is a final field set once by the second constructor. There
+ * The binding CloudFragment reads for fragment_cloud, built by the mapper: 28 id-tagged views in
+ * 29 slots, slot 0 being the root; each is a final field set once by the second constructor. There
  * are no bound expressions: one dirty flag is set by invalidateAll and cleared by executeBindings.
  */
 package app.databinding;
@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorsarex.youmiyunshouji.R;
+import com.smart.oem.client.view.DotIndicatorView;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -30,11 +31,15 @@ public class FragmentCloudBinding extends ViewDataBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     @NonNull
+    public final DotIndicatorView cloudDotlist;
+    @NonNull
     public final LinearLayout cloudPhoneDataLlyt;
     @NonNull
     public final RecyclerView cloudPhoneDataRv;
     @NonNull
     public final TextView emptyDeviceTipTv;
+    @NonNull
+    public final DotIndicatorView dlBanner;
     @NonNull
     public final EditText etSearch;
     @NonNull
@@ -114,13 +119,17 @@ public class FragmentCloudBinding extends ViewDataBinding  {
         sViewsWithIds.put(R.id.rv_device_list, 24);
         sViewsWithIds.put(R.id.fl_search_empty, 25);
         sViewsWithIds.put(R.id.empty_device_tip_tv, 26);
+        sViewsWithIds.put(R.id.dl_banner, 27);
+        sViewsWithIds.put(R.id.cloud_dotlist, 28);
     }
 
     public FragmentCloudBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     public FragmentCloudBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.cloudDotlist = (DotIndicatorView) bindings[28];
+        this.dlBanner = (DotIndicatorView) bindings[27];
         this.cloudPhoneDataLlyt = (android.widget.LinearLayout) bindings[21];
         this.cloudPhoneDataRv = (androidx.recyclerview.widget.RecyclerView) bindings[22];
         this.emptyDeviceTipTv = (android.widget.TextView) bindings[26];

@@ -1,6 +1,6 @@
 /*
- * The binding WebViewFragment reads for fragment_discovery, built by the mapper: 2 id-tagged views
- * in 3 slots, slot 0 being the root; each is a final field set once by the second constructor.
+ * The binding WebViewFragment reads for fragment_discovery, built by the mapper: 3 id-tagged views
+ * in 4 slots, slot 0 being the root; each is a final field set once by the second constructor.
  * There are no bound expressions: one dirty flag is set by invalidateAll and cleared by
  * executeBindings.
  */
@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorsarex.youmiyunshouji.R;
+import com.smart.oem.client.view.LoadingView;
 
 public class FragmentDiscoveryBinding extends ViewDataBinding  {
 
@@ -26,6 +27,8 @@ public class FragmentDiscoveryBinding extends ViewDataBinding  {
     public static final SparseIntArray sViewsWithIds;
     @NonNull
     public final LinearLayout loadingLlyt;
+    @NonNull
+    public final LoadingView loadingView;
     @NonNull
     public final WebView webview;
     @NonNull
@@ -37,14 +40,16 @@ public class FragmentDiscoveryBinding extends ViewDataBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.webview, 1);
         sViewsWithIds.put(R.id.loading_llyt, 2);
+        sViewsWithIds.put(R.id.loading_view, 3);
     }
 
     public FragmentDiscoveryBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public FragmentDiscoveryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.loadingLlyt = (android.widget.LinearLayout) bindings[2];
+        this.loadingView = (LoadingView) bindings[3];
         this.webview = (android.webkit.WebView) bindings[1];
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

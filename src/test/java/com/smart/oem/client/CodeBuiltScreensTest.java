@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -57,7 +58,7 @@ public class CodeBuiltScreensTest {
         List<Class<?>> fragments = new ArrayList<>();
         for (String name : sourceClassNames()) {
             Class<?> type = Class.forName(name);
-            if (type.getSuperclass() == Fragment.class) {
+            if (type.getSuperclass() == Fragment.class && !Modifier.isAbstract(type.getModifiers())) {
                 fragments.add(type);
             }
         }

@@ -9,9 +9,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import data.ServiceRepository;
 
 /**
@@ -40,7 +37,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         initParam();
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         viewModel = new ViewModelProvider(this, new AppViewModelFactory(BaseApplication.getApplication(), ServiceRepository.getRepository()))
-                .get(viewModelClass());
+                .get(AppViewModelFactory.viewModelClass(getClass(), BaseActivity.class));
         initData();
         initViewObservable();
     }
@@ -55,20 +52,5 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             view.getLayoutParams().height = getResources().getDimensionPixelSize(id);
             view.requestLayout();
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private Class<VM> viewModelClass() {
-        for (Class<?> type = getClass(); type != BaseActivity.class; type = type.getSuperclass()) {
-            Type parent = type.getGenericSuperclass();
-            if (parent instanceof ParameterizedType) {
-                for (Type argument : ((ParameterizedType) parent).getActualTypeArguments()) {
-                    if (argument instanceof Class && BaseViewModel.class.isAssignableFrom((Class<?>) argument)) {
-                        return (Class<VM>) argument;
-                    }
-                }
-            }
-        }
-        return (Class<VM>) BaseViewModelImpl.class;
     }
 }

@@ -41,11 +41,11 @@ public class DeviceManager {
     }
 
     /**
-     * Keeps a page of the list: page 1 starts the list anew, a later page adds to it. whole: the
-     * load is of all the user's phones.
+     * Keeps a page of the list in its place: page 1 starts the list anew, a later page follows the
+     * pages before it. whole: the load is of all the user's phones.
      */
     public synchronized void setInstanceList(InstancePhoneRes page, boolean whole) {
-        ArrayList<InstancePhone> list = page.getPageNo() <= 1 ? new ArrayList<>() : new ArrayList<>(shown);
+        ArrayList<InstancePhone> list = new ArrayList<>(shown.subList(0, Math.min(shown.size(), Math.max(0, page.getPageNo() - 1) * page.getPageSize())));
         if (page.getList() != null) {
             for (InstancePhone phone : page.getList()) {
                 list.add(phone);

@@ -23,6 +23,13 @@ public class RequestFactory {
         for (int i = 0; i < namesAndValues.length; i += 2) {
             body.put((String) namesAndValues[i], namesAndValues[i + 1]);
         }
+        return json(body);
+    }
+
+    /**
+     * A JSON object of the map's names and values.
+     */
+    public static RequestBody json(Map<String, ?> body) {
         return RequestBody.create(new Gson().toJson(body), JSON);
     }
 }

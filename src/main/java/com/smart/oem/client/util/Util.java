@@ -1,9 +1,23 @@
 package com.smart.oem.client.util;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.dorsarex.youmiyunshouji.R;
 import com.smart.oem.basemodule.base.BaseApplication;
+import com.smart.oem.client.bean.InstancePhoneRes;
+import com.smart.oem.client.manager.DeviceManager;
 
 /**
  * Helpers of the client.
@@ -31,5 +45,31 @@ public class Util {
     public static String getOrderStatusName(Context context, int status) {
         int[] names = {R.string.order_status_pending, R.string.pending, R.string.haveShiped, R.string.order_status_finish, R.string.order_status_cancel};
         return status % 10 == 0 && status >= 0 && status <= 40 ? context.getString(names[status / 10]) : "";
+    }
+
+    /**
+     * Fetches the phone's latest screenshot into DeviceManager, unless it is held already or the
+     * phone shows none, then runs onLoaded (later, on the main thread); the card keeps the picture
+     * it shows meanwhile.
+     */
+    public static void glideLoad(Context context, InstancePhoneRes.InstancePhone phone, Drawable current, Runnable onLoaded) {
+        DeviceManager devices = DeviceManager.getInstance();
+        String url = devices.getScreenShotUrl(phone.getUserPhoneId());
+        if (TextUtils.isEmpty(url) || devices.getBitMapByPhoneNo(phone.getUserPhoneId()) != null) {
+            return;
+        }
+        Glide.with(context).asBitmap().load(url).placeholder(current).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                if (url.equals(devices.getScreenShotUrl(phone.getUserPhoneId()))) {
+                    devices.putBitMap(phone.getUserPhoneId(), resource);
+                    new Handler(Looper.getMainLooper()).post(onLoaded);
+                }
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+        });
     }
 }

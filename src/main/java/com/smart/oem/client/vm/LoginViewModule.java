@@ -138,6 +138,8 @@ public class LoginViewModule extends BaseViewModel {
         AnalyticsIdHolder.accessToken = session.getAccessToken();
         Constant.userNo = session.getUserNo();
         Constant.phoneNum = session.getMobile();
+        // the account changed: the home shows the new one's groups and phones from the start
+        Constant.switchAccount = true;
         PreferenceStore store = PreferenceStore.getInstance(getApplication());
         store.saveString("accessToken", session.getAccessToken());
         store.saveString("userNo", session.getUserNo());

@@ -41,7 +41,7 @@ import device.DeviceGrantUtil;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import util.ClickUtil;
-import utils.ScreenUtil;
+import util.ScreenUtil;
 import utils.PreferenceStore;
 import util.ToastUtil;
 
@@ -294,9 +294,9 @@ public class ExpirePhoneDialog extends CommonDialog.BaseHomeDialog {
 
             mcvRenewal.setVisibility(View.VISIBLE);
 
-            // Whole seconds between expiry and now, narrowed to int. Over one day shows a coarse
-            // tip, 1 to 86400 shows HH:MM:SS, and anything else shows the expired text.
-            int remainTime = (int) DateTime.of(item.getExpireTime()).between(DateTime.now()).between(DateUnit.SECOND);
+            // Whole seconds from now until expiry, below 0 once expired. Over one day shows a
+            // coarse tip, 1 to 86400 shows HH:MM:SS, and anything else shows the expired text.
+            int remainTime = Util.getRemainTimeSecond(item.getExpireTime());
             if (remainTime > 86400) {
                 String simpleLeftTime = DeviceGrantUtil.getExpireTip(Util.getRemainTimeSecond(item.getExpireTime()));
                 tvLeftTime.setText(getContext().getString(R.string.labelExpireWithHolder2, simpleLeftTime));
@@ -319,8 +319,6 @@ public class ExpirePhoneDialog extends CommonDialog.BaseHomeDialog {
             } else {
                 mcvRenewal.setVisibility(View.GONE);
                 tvLeftTime.setText(getContext().getString(R.string.deviceExpired));
-                // Clears every pending callback on the shared handler, not just this row's.
-                stopTicker();
             }
         }
 

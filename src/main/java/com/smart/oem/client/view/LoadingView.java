@@ -1,0 +1,23 @@
+package com.smart.oem.client.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/**
+ * A spinner that turns between start() and stop().
+ */
+public class LoadingView extends ProgressBar {
+
+    public LoadingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void start() {
+        setIndeterminate(true);
+    }
+
+    public void stop() {
+        setIndeterminate(false);
+    }
+}

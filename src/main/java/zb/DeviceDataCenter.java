@@ -17,7 +17,7 @@ public class DeviceDataCenter {
     private static final DeviceDataCenter INSTANCE = new DeviceDataCenter();
 
     private volatile ArrayList<InstancePhone> devices = new ArrayList<>();
-    private volatile ArrayList<GroupListBean.ListBean> groups = new ArrayList<>();
+    private final ArrayList<GroupListBean.ListBean> groups = new ArrayList<>();
 
     public static DeviceDataCenter getInstance() {
         return INSTANCE;
@@ -28,13 +28,6 @@ public class DeviceDataCenter {
      */
     public void setDevices(List<InstancePhone> devices) {
         this.devices = new ArrayList<>(devices);
-    }
-
-    /**
-     * Keeps the groups of a load, in their order on screen.
-     */
-    public void setGroupList(List<GroupListBean.ListBean> groups) {
-        this.groups = new ArrayList<>(groups);
     }
 
     public ArrayList<GroupListBean.ListBean> getGroupList() {

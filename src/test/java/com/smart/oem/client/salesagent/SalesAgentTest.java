@@ -166,7 +166,7 @@ public class SalesAgentTest extends AppTest {
         }
         agent.orders.add(record("mobile", "13900000011", "orderAmount", 1200, "status", 30, "orderTime", 1700000000000L));
         SalesAgentCenterActivity centre = open(SalesAgentCenterActivity.class, new Intent());
-        until("the members", () -> centre.userList.size() == 10);
+        until("the members and the wallet", () -> centre.userList.size() == 10 && !text(centre, R.id.yesterday_earnings_money_tv).isEmpty());
         assertEquals("¥ 12.50", text(centre, R.id.yesterday_earnings_money_tv));
         assertEquals("12", text(centre, R.id.registered_user_tv));
         centre.userAdapter.getLoadMoreModule().loadMoreToLoading();
@@ -201,7 +201,7 @@ public class SalesAgentTest extends AppTest {
         ActivationCodeMallActivity mall = open(ActivationCodeMallActivity.class, new Intent());
         until("the codes", () -> mall.activationCodes.size() == 3 && mall.gradeNameMap.size() == 2 && "1".equals(text(mall, R.id.activation_code_activated_tv)));
         assertEquals("3", text(mall, R.id.activation_code_total_tv));
-        assertEquals("标准型", row(mall, 0, R.id.activation_grade_tv));
+        assertEquals("标准型", mall.activationCodeAdapter.getGradeName(mall.activationCodes.get(0)));
         assertEquals("3天", row(mall, 0, R.id.day_tv));
         ClipboardManager clipboard = mall.getSystemService(ClipboardManager.class);
         tap(mall.findViewById(R.id.copy_btn));

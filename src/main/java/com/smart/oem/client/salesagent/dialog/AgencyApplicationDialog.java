@@ -125,11 +125,11 @@ public class AgencyApplicationDialog extends BaseDialogFragment {
 
         binding.tvCancel.setOnClickListener(v -> dismissAllowingStateLoss());
 
-        // Checks run in this order: agreement, name, contact. The first failure shows a toast and
-        // keeps the dialog open. The name needs at least 3 characters after trimming, so " ab "
-        // fails. The contact only has to be non-empty.
+        // Checks run in this order: agreement (when its row shows), name, contact. The first
+        // failure shows a toast and keeps the dialog open. The name needs at least 3 characters
+        // after trimming, so " ab " fails. The contact only has to be non-empty.
         binding.tvConfirm.setOnClickListener(v -> {
-            if(!binding.cbCheck.isChecked()){
+            if(binding.llCheck.getVisibility() == View.VISIBLE && !binding.cbCheck.isChecked()){
                 ToastUtil.showToast(getString(R.string.agreeFirst));
                 return;
             }

@@ -39,10 +39,6 @@ public class InstancePhoneRes {
     public static class InstancePhone implements Parcelable {
 
         /**
-         * ownership: the user owns the phone.
-         */
-        public static final int OWNED = 0;
-        /**
          * ownership: another user granted the phone to this user.
          */
         public static final int BE_GRANTED = 1;
@@ -60,6 +56,9 @@ public class InstancePhoneRes {
          * Epoch ms.
          */
         private long expireTime;
+        /**
+         * 0: the user owns the phone; or BE_GRANTED, GRANTED.
+         */
         private int ownership;
         private long phoneGradeId;
         private boolean trial;

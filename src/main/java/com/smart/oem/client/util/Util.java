@@ -18,6 +18,13 @@ public class Util {
     }
 
     /**
+     * The whole seconds from now until the expire time (epoch ms); negative once it has passed.
+     */
+    public static int getRemainTimeSecond(long expireTime) {
+        return (int) ((expireTime - System.currentTimeMillis()) / 1000);
+    }
+
+    /**
      * The name of an order status: 0 waiting for payment, 10 pending, 20 shipped, 30 finished,
      * 40 cancelled; "" for another.
      */

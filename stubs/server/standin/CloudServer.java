@@ -32,6 +32,7 @@ public final class CloudServer {
     public final Phones phones = new Phones();
     public final Agents agents = new Agents();
     public final Wallets wallets = new Wallets();
+    public final PhoneTasks phoneTasks = new PhoneTasks();
 
     private final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer http;
@@ -95,6 +96,7 @@ public final class CloudServer {
         phones.register(this);
         agents.register(this);
         wallets.register(this);
+        phoneTasks.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -1,7 +1,8 @@
 /*
  * STAND-IN (not part of the app), area of CloudServer: the users' cloud phones. Each user has phones
  * with an expiry time; a phone is online unless it is switched off, under maintenance or expired,
- * and an online phone may run an app in the foreground. Other areas (renewals, groups, grants...)
+ * and an online phone may run an app in the foreground. A phone granted to another user is listed to
+ * both, as lent out (ownership 2) and as received (1). Other areas (renewals, groups, grants...)
  * reach the same phones through phones(user) and byId.
  */
 package standin;
@@ -29,6 +30,11 @@ public final class Phones {
         /** the foreground app (null: none) */
         public String appPackage;
         public String appName;
+        /** the functions (by id) this phone may not use */
+        public int[] functionLimit;
+        /** the user this phone is granted to, until grantEnd (epoch ms) */
+        public Accounts.User grantee;
+        public long grantEnd;
 
         Phone(long userPhoneId, Accounts.User owner, String phoneName, long expireTime) {
             this.userPhoneId = userPhoneId;
@@ -41,6 +47,10 @@ public final class Phones {
 
         public boolean online() {
             return switchedOn && expireTime > System.currentTimeMillis();
+        }
+
+        public boolean granted() {
+            return grantee != null && grantEnd > System.currentTimeMillis();
         }
     }
 
@@ -80,7 +90,13 @@ public final class Phones {
     }
 
     private synchronized Object list(CloudServer.Call call) {
-        List<Phone> own = phones(call.user());
+        Accounts.User user = call.user();
+        List<Phone> own = phones(user);
+        for (Phone phone : phones) {
+            if (phone.grantee == user && phone.granted()) {
+                own.add(phone);
+            }
+        }
         int pageNo = Integer.parseInt(call.query.getOrDefault("pageNo", "1"));
         int pageSize = Integer.parseInt(call.query.getOrDefault("pageSize", "20"));
         List<Map<String, Object>> page = new ArrayList<>();
@@ -92,6 +108,8 @@ public final class Phones {
             item.put("phoneName", phone.phoneName);
             item.put("groupId", phone.groupId);
             item.put("expireTime", phone.expireTime);
+            item.put("ownership", phone.owner != user ? 1 : phone.granted() ? 2 : 0);
+            item.put("functionLimit", phone.functionLimit);
             page.add(item);
         }
         Map<String, Object> answer = new LinkedHashMap<>();

@@ -39,6 +39,11 @@ public class Constant {
      * The server's public settings fetched so far.
      */
     public static final HashMap<String, String> SERVER_CONFIG = new HashMap<>();
+    /**
+     * The public settings the screens read (getServerConfig), loaded when the app starts.
+     */
+    public static final String[] SERVER_CONFIG_KEYS = {"PHONE_GIVE_BY_BATCH_COUNT_LIMIT", "PHONE_CLONE_BY_BATCH_COUNT_LIMIT",
+            "PHONE_CLONE_BY_EXPIRE_TIME_LIMIT", "PHONE_GRANT_BY_GRANTEE_COUNT_LIMIT", "PHONE_TRIAL_TAG_SHOW"};
 
     public static int getServerConfig(String key, int defaultValue) {
         try {

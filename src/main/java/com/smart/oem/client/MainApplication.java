@@ -10,7 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.dorsarex.youmiyunshouji.R;
 import com.smart.oem.basemodule.base.BaseApplication;
+import com.smart.oem.client.bean.ServerConfigBean;
 import com.smart.oem.client.bean.StatementNameRes;
+import com.smart.oem.client.net.LoginRequestFactory;
 import com.smart.oem.client.net.ResultCallback;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -24,8 +26,8 @@ import ka.ApiService;
 import utils.PreferenceStore;
 
 /**
- * The app: keeps its open screens, and loads what the login screen shows (the agreements) when it
- * starts.
+ * The app: keeps its open screens, and loads what the login screen shows (the agreements) and the
+ * server's public settings that the screens read when it starts.
  */
 public class MainApplication extends BaseApplication {
 
@@ -58,6 +60,19 @@ public class MainApplication extends BaseApplication {
             public void onFail(String error, int stateCode) {
             }
         });
+        repository.rxSubscribe(repository.getService(ApiService.class).getPublicServerConfig(LoginRequestFactory.configKeys(Constant.SERVER_CONFIG_KEYS)),
+                new ResultCallback<List<ServerConfigBean>>() {
+                    @Override
+                    public void onSuccess(List<ServerConfigBean> result) {
+                        for (ServerConfigBean config : result) {
+                            Constant.SERVER_CONFIG.put(config.getConfigKey(), config.getValue());
+                        }
+                    }
+
+                    @Override
+                    public void onFail(String error, int stateCode) {
+                    }
+                });
     }
 
     public void finishAllActivity() {

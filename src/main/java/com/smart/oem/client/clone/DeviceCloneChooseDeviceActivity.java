@@ -149,7 +149,7 @@ public class DeviceCloneChooseDeviceActivity extends BaseActivity<DeviceCloneCho
                 ll_parent.setBackgroundResource(ThemeUtils.isAira() ? R.drawable.shape_bg_white_r20 : R.drawable.shape_bg_fff9f9f9_r22);
                 // Only the first card gets a top margin of 24 dp; the others get 0.
                 int position = getItemPosition(item);
-                ((RecyclerView.LayoutParams) ll_parent.getLayoutParams()).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, position == 0 ? 18 + 6 : 0, j().getResources().getDisplayMetrics());
+                ((RecyclerView.LayoutParams) ll_parent.getLayoutParams()).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, position == 0 ? 18 + 6 : 0, getContext().getResources().getDisplayMetrics());
 
                 // Recycled holders still hold the rows of the group they showed before, so those
                 // rows are cleared first.
@@ -274,7 +274,7 @@ public class DeviceCloneChooseDeviceActivity extends BaseActivity<DeviceCloneCho
                         });
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         // Within a card, only the first device row gets the 24 dp top margin.
-                        layoutParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, count == 0 ? 18 + 6 : 0, j().getResources().getDisplayMetrics());
+                        layoutParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, count == 0 ? 18 + 6 : 0, getContext().getResources().getDisplayMetrics());
                         ll_device_list.addView(itemView, layoutParams);
                         count++;
                     }

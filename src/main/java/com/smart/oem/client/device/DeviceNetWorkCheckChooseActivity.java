@@ -137,7 +137,7 @@ public class DeviceNetWorkCheckChooseActivity extends BaseActivity<ChooseTransfe
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) llParent.getLayoutParams();
                 // The first row gets a 24dp top margin and the others 0. Both cases are set
                 // because recycled holders keep their old margin.
-                layoutParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, position == 0 ? 24 : 0, j().getResources().getDisplayMetrics());
+                layoutParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, position == 0 ? 24 : 0, getContext().getResources().getDisplayMetrics());
                 // A recycled holder still holds the device rows of the group it showed before, so
                 // they are removed before new rows are added.
                 llDeviceList.removeAllViews();

@@ -25,6 +25,45 @@ public class Util {
     }
 
     /**
+     * The time left until the expire time (epoch ms), counted from base (epoch ms; 0: now), in
+     * days, hours and minutes ("2天3小时5分钟"), or the expired text.
+     */
+    public static String getRemainTime(Context context, long expireTime, long base) {
+        return duration(context, expireTime - (base > 0 ? base : System.currentTimeMillis()), 3);
+    }
+
+    /**
+     * As getRemainTime, in its two largest units ("2天3小时").
+     */
+    public static String getRemainTimeShort(Context context, long expireTime, long base) {
+        return duration(context, expireTime - (base > 0 ? base : System.currentTimeMillis()), 2);
+    }
+
+    /**
+     * A length of time (ms) in its two largest units ("7天", "1天12小时").
+     */
+    public static String getRemainTimeWithoutCurrentTimeShort(Context context, long durationMillis) {
+        return duration(context, durationMillis, 2);
+    }
+
+    private static String duration(Context context, long millis, int units) {
+        long minutes = millis / 60000;
+        if (minutes <= 0) {
+            return context.getString(R.string.deviceExpired);
+        }
+        long[] values = {minutes / (24 * 60), minutes / 60 % 24, minutes % 60};
+        int[] names = {R.string.expireTipDay, R.string.expireTipHour, R.string.expireTipMinute};
+        StringBuilder text = new StringBuilder();
+        int first = values[0] > 0 ? 0 : values[1] > 0 ? 1 : 2;
+        for (int i = first; i < Math.min(values.length, first + units); i++) {
+            if (values[i] > 0) {
+                text.append(context.getString(names[i], values[i]));
+            }
+        }
+        return text.toString();
+    }
+
+    /**
      * The name of an order status: 0 waiting for payment, 10 pending, 20 shipped, 30 finished,
      * 40 cancelled; "" for another.
      */

@@ -32,6 +32,7 @@ public final class CloudServer {
     public final Phones phones = new Phones();
     public final Agents agents = new Agents();
     public final Wallets wallets = new Wallets();
+    public final Mine mine = new Mine();
     public final PhoneTasks phoneTasks = new PhoneTasks();
 
     private final Map<String, Handler> routes = new HashMap<>();
@@ -52,17 +53,20 @@ public final class CloudServer {
         }
     }
 
-    /** A request: its JSON body, query parameters and the caller's token. */
+    /** A request: its JSON body (or raw bytes), query parameters and the caller's token. */
     public final class Call {
         /** the body as sent: an object (also in body) or an array */
         public final JsonElement json;
         public final JsonObject body;
+        public final byte[] raw;
         public final Map<String, String> query = new HashMap<>();
         public final String token;
 
         Call(HttpExchange exchange) throws IOException {
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            json = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
+            raw = exchange.getRequestBody().readAllBytes();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            json = raw.length == 0 || type != null && !type.contains("json") ? new JsonObject()
+                    : JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
             body = json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
             String raw = exchange.getRequestURI().getRawQuery();
             if (raw != null) {
@@ -96,6 +100,7 @@ public final class CloudServer {
         phones.register(this);
         agents.register(this);
         wallets.register(this);
+        mine.register(this);
         phoneTasks.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         http.createContext("/", this::serve);

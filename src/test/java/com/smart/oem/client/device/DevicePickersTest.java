@@ -25,6 +25,7 @@ import com.smart.oem.client.bean.GroupListBean;
 import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.clone.ChooseDeviceActivity;
 import com.smart.oem.client.clone.DeviceCloneChooseDeviceActivity;
+import com.smart.oem.client.manager.DeviceManager;
 import com.smart.oem.client.mine.ActivationCodeChooseDeviceActivity;
 import com.smart.oem.client.net.PhoneApiService;
 import com.smart.oem.client.net.ResultCallback;
@@ -67,7 +68,7 @@ public class DevicePickersTest extends AppTest {
         server.client.config.put("PHONE_CLONE_BY_EXPIRE_TIME_LIMIT", String.valueOf(3 * 24 * 3600));
         Constant.SERVER_CONFIG.clear();
         startApp();
-        until("the public settings", () -> Constant.SERVER_CONFIG.size() == 4);
+        until("the public settings", () -> Constant.SERVER_CONFIG.containsKey("PHONE_GRANT_BY_GRANTEE_COUNT_LIMIT"));
         app = ApplicationProvider.getApplicationContext();
         Accounts.User user = server.accounts.add("13800000008", null, "pass1234", null);
         long now = System.currentTimeMillis();
@@ -82,23 +83,29 @@ public class DevicePickersTest extends AppTest {
         a3 = server.phones.add(user, "A3", now + 40 * DAY);
         a2.groupId = a3.groupId = 7;
         signIn(user, "pass1234");
-        // the home tab's load of the phones and groups into the device cache
-        DeviceDataCenter.getInstance().setDevices(new ArrayList<>());
         DeviceDataCenter.getInstance().getGroupList().clear();
         DeviceDataCenter.getInstance().getGroupList().addAll(Arrays.asList(new Gson().fromJson(
                 "[{id:-1},{id:0,groupName:'默认分组'},{id:7,groupName:'工作'}]", GroupListBean.ListBean[].class)));
+        loadPhoneList(7);
+    }
+
+    /**
+     * The home tab's load of the signed-in user's phones (the device cache).
+     */
+    public static void loadPhoneList(int phones) {
+        DeviceDataCenter.getInstance().setDevices(new ArrayList<>());
         ServiceRepository repository = ServiceRepository.getRepository();
         repository.rxSubscribe(repository.getService(PhoneApiService.class).getPhoneList("1", "100"), new ResultCallback<InstancePhoneRes>() {
             @Override
             public void onSuccess(InstancePhoneRes page) {
-                DeviceDataCenter.getInstance().setDevices(page.getList());
+                DeviceManager.getInstance().setInstanceList(page, true);
             }
 
             @Override
             public void onFail(String error, int stateCode) {
             }
         });
-        until("the phones", () -> DeviceDataCenter.getInstance().getGroupAllDevice().size() == 7);
+        until("the phones", () -> DeviceDataCenter.getInstance().getGroupAllDevice().size() == phones);
     }
 
     @Test

@@ -8,6 +8,7 @@
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -28,6 +29,9 @@ public final class CloudServer {
     public final Accounts accounts = new Accounts();
     public final Captcha captcha = new Captcha();
     public final Client client = new Client();
+    public final Phones phones = new Phones();
+    public final Agents agents = new Agents();
+    public final Wallets wallets = new Wallets();
     public final Mine mine = new Mine();
 
     private final Map<String, Handler> routes = new HashMap<>();
@@ -50,16 +54,19 @@ public final class CloudServer {
 
     /** A request: its JSON body (or raw bytes), query parameters and the caller's token. */
     public final class Call {
+        /** the body as sent: an object (also in body) or an array */
+        public final JsonElement json;
         public final JsonObject body;
-        public final byte[] raw;
+        public final byte[] bytes;
         public final Map<String, String> query = new HashMap<>();
         public final String token;
 
         Call(HttpExchange exchange) throws IOException {
-            raw = exchange.getRequestBody().readAllBytes();
+            bytes = exchange.getRequestBody().readAllBytes();
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            body = raw.length == 0 || type == null || !type.contains("json") ? new JsonObject()
-                    : JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)).getAsJsonObject();
+            json = bytes.length == 0 || type == null || !type.contains("json") ? new JsonObject()
+                    : JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
+            body = json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
             String raw = exchange.getRequestURI().getRawQuery();
             if (raw != null) {
                 for (String pair : raw.split("&")) {
@@ -89,6 +96,9 @@ public final class CloudServer {
         accounts.register(this);
         captcha.register(this);
         client.register(this);
+        phones.register(this);
+        agents.register(this);
+        wallets.register(this);
         mine.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         http.createContext("/", this::serve);

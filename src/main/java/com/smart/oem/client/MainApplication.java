@@ -19,6 +19,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import data.AnalyticsIdHolder;
 import data.ServiceRepository;
 import ka.ApiService;
 import utils.PreferenceStore;
@@ -41,10 +42,15 @@ public class MainApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         mainApplication = this;
-        registerActivityLifecycleCallbacks(new ActivityTracker());
+        // the session a login stored, for what runs before a login screen: the widgets' refresh, a
+        // screen Android recreates
         PreferenceStore store = PreferenceStore.getInstance(this);
+        AnalyticsIdHolder.accessToken = store.getString("accessToken");
+        Constant.userNo = store.getString("userNo");
+        // and the settings the user chose
         Constant.SHOOT_TIME_INTERVAL = store.getInt("shoot_interval", Constant.SHOOT_TIME_INTERVAL);
         Constant.PUSH_LINK = store.getInt("push_link", Constant.PUSH_LINK);
+        registerActivityLifecycleCallbacks(new ActivityTracker());
         ServiceRepository repository = ServiceRepository.getRepository();
         repository.rxSubscribe(repository.getService(ApiService.class).getStatementNameList(), new ResultCallback<List<StatementNameRes>>() {
             @Override

@@ -1,12 +1,14 @@
 package com.smart.oem.client.device;
 
 import com.dorsarex.youmiyunshouji.R;
-import com.smart.oem.client.TitleBarActivity;
+import com.smart.oem.basemodule.base.TitleBarActivity;
+
+import app.databinding.DeviceTransgerHistoryActivityBinding;
 
 /**
  * The record of phone transfers.
  */
-public class DeviceTransferHistoryActivity extends TitleBarActivity {
+public class DeviceTransferHistoryActivity extends TitleBarActivity<DeviceTransgerHistoryActivityBinding> {
 
     @Override
     public int getLayoutId() {

@@ -1,12 +1,14 @@
 package com.smart.oem.client.mine;
 
 import com.dorsarex.youmiyunshouji.R;
-import com.smart.oem.client.TitleBarActivity;
+import com.smart.oem.basemodule.base.TitleBarActivity;
+
+import app.databinding.ModifyPhoneActivityBinding;
 
 /**
  * Binding a phone to the account.
  */
-public class ModifyPhoneActivity extends TitleBarActivity {
+public class ModifyPhoneActivity extends TitleBarActivity<ModifyPhoneActivityBinding> {
 
     @Override
     public int getLayoutId() {

@@ -1,8 +1,11 @@
 package com.smart.oem.client;
 
+import com.smart.oem.basemodule.base.BaseApplication;
 import com.smart.oem.client.bean.StatementNameRes;
 
 import java.util.HashMap;
+
+import utils.PreferenceStore;
 
 /**
  * The client's shared state: the signed-in user, the agreements to accept, the settings the user
@@ -48,8 +51,12 @@ public class Constant {
         }
     }
 
+    /**
+     * Forgets the signed-in user, also the one stored for the next start.
+     */
     public static void clearLoginData() {
         userNo = null;
+        PreferenceStore.getInstance(BaseApplication.getApplication()).saveString("userNo", "");
         phoneNum = null;
         isRealName = false;
     }

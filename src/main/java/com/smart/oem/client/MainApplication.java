@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.dorsarex.youmiyunshouji.R;
 import com.smart.oem.basemodule.base.BaseApplication;
 import com.smart.oem.client.bean.StatementNameRes;
+import com.smart.oem.client.mine.ModifyPhoneActivity;
 import com.smart.oem.client.net.ResultCallback;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -46,6 +47,9 @@ public class MainApplication extends BaseApplication {
         PreferenceStore store = PreferenceStore.getInstance(this);
         AnalyticsIdHolder.accessToken = store.getString("accessToken");
         Constant.userNo = store.getString("userNo");
+        // and the settings the user chose
+        Constant.SHOOT_TIME_INTERVAL = store.getInt("shoot_interval", Constant.SHOOT_TIME_INTERVAL);
+        Constant.PUSH_LINK = store.getInt("push_link", Constant.PUSH_LINK);
         registerActivityLifecycleCallbacks(new ActivityTracker());
         ServiceRepository repository = ServiceRepository.getRepository();
         repository.rxSubscribe(repository.getService(ApiService.class).getStatementNameList(), new ResultCallback<List<StatementNameRes>>() {
@@ -68,6 +72,13 @@ public class MainApplication extends BaseApplication {
 
     public void toMainActivity() {
         startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    }
+
+    /**
+     * Opens the screen that binds a phone to the account (changing the password by phone needs one).
+     */
+    public void toBindMobile(Activity activity) {
+        activity.startActivity(new Intent(activity, ModifyPhoneActivity.class));
     }
 
     public IWXAPI getWxApi() {

@@ -58,15 +58,15 @@ public final class CloudServer {
         /** the body as sent: an object (also in body) or an array */
         public final JsonElement json;
         public final JsonObject body;
-        public final byte[] raw;
+        public final byte[] bytes;
         public final Map<String, String> query = new HashMap<>();
         public final String token;
 
         Call(HttpExchange exchange) throws IOException {
-            raw = exchange.getRequestBody().readAllBytes();
+            bytes = exchange.getRequestBody().readAllBytes();
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            json = raw.length == 0 || type != null && !type.contains("json") ? new JsonObject()
-                    : JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+            json = bytes.length == 0 || type == null || !type.contains("json") ? new JsonObject()
+                    : JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
             body = json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
             String raw = exchange.getRequestURI().getRawQuery();
             if (raw != null) {

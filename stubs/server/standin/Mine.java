@@ -26,7 +26,7 @@ public final class Mine {
             this.kind = call.query.getOrDefault("fileKind", "");
             this.type = call.query.getOrDefault("type", "");
             this.userNo = userNo;
-            this.bytes = call.raw;
+            this.bytes = call.bytes;
         }
     }
 
@@ -55,7 +55,7 @@ public final class Mine {
 
     private synchronized Object upload(CloudServer.Call call) {
         String userNo = call.user().userNo;
-        if (call.raw.length == 0) {
+        if (call.bytes.length == 0) {
             throw new CloudServer.Refusal(400, "文件为空");
         }
         StoredFile file = new StoredFile("F" + (10001 + files.size()), call, userNo);

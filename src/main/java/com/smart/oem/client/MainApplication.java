@@ -49,9 +49,10 @@ public class MainApplication extends BaseApplication {
         PreferenceStore store = PreferenceStore.getInstance(this);
         AnalyticsIdHolder.accessToken = store.getString("accessToken");
         Constant.userNo = store.getString("userNo");
-        registerActivityLifecycleCallbacks(new ActivityTracker());
+        // and the settings the user chose
         Constant.SHOOT_TIME_INTERVAL = store.getInt("shoot_interval", Constant.SHOOT_TIME_INTERVAL);
         Constant.PUSH_LINK = store.getInt("push_link", Constant.PUSH_LINK);
+        registerActivityLifecycleCallbacks(new ActivityTracker());
         ServiceRepository repository = ServiceRepository.getRepository();
         repository.rxSubscribe(repository.getService(ApiService.class).getStatementNameList(), new ResultCallback<List<StatementNameRes>>() {
             @Override

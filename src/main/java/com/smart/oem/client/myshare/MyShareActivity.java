@@ -1,12 +1,14 @@
 package com.smart.oem.client.myshare;
 
 import com.dorsarex.youmiyunshouji.R;
-import com.smart.oem.client.TitleBarActivity;
+import com.smart.oem.basemodule.base.TitleBarActivity;
+
+import app.databinding.MyShareActivityBinding;
 
 /**
  * The phones the user shares.
  */
-public class MyShareActivity extends TitleBarActivity {
+public class MyShareActivity extends TitleBarActivity<MyShareActivityBinding> {
 
     @Override
     public int getLayoutId() {

@@ -1,12 +1,14 @@
 package com.smart.oem.client.syssetting;
 
 import com.dorsarex.youmiyunshouji.R;
-import com.smart.oem.client.TitleBarActivity;
+import com.smart.oem.basemodule.base.TitleBarActivity;
+
+import app.databinding.ImageQualityManagementActivityBinding;
 
 /**
  * The picture quality of the cloud phones' streams.
  */
-public class ImageQualityManagementActivity extends TitleBarActivity {
+public class ImageQualityManagementActivity extends TitleBarActivity<ImageQualityManagementActivityBinding> {
 
     @Override
     public int getLayoutId() {

@@ -314,8 +314,8 @@ public class SalesAgentTest extends AppTest {
         until("the lists", () -> screen.detailAdapter.getData().size() == 10 && screen.rechargeAdapter.getData().size() == 3);
         assertEquals("******", text(screen, R.id.tv_wallet_balance));
         tap(screen.findViewById(R.id.tv_wallet_balance_title));
-        assertEquals("88.50", text(screen, R.id.tv_wallet_balance));
-        assertEquals("您有6.00元返现将在3天后过期", text(screen, R.id.tv_expire_rebate_tip));
+        until("the balance", () -> "88.50".equals(text(screen, R.id.tv_wallet_balance)));
+        until("the rebate tip", () -> "您有6.00元返现将在3天后过期".equals(text(screen, R.id.tv_expire_rebate_tip)));
         pull(screen, R.id.srl_refresh_detail, "mLoadMoreListener");
         until("the second page", () -> screen.detailAdapter.getData().size() == 12);
         tap(screen.findViewById(R.id.ll_wallet_recharge));

@@ -1,18 +1,10 @@
 package com.smart.oem.client.salesagent.bean;
 
+import com.smart.oem.client.bean.StatementRes;
+
 /**
- * An agreement of the agent centre: its title and HTML content.
+ * An agreement of the agent centre: the app's agreement text (title and HTML content) under the
+ * name the agent screens use.
  */
-public class AgentProtocolBean {
-
-    private String title;
-    private String content;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getContent() {
-        return content;
-    }
+public class AgentProtocolBean extends StatementRes {
 }

@@ -34,6 +34,7 @@ public final class CloudServer {
     public final Wallets wallets = new Wallets();
     public final Mine mine = new Mine();
     public final Home home = new Home();
+    public final PhoneTasks phoneTasks = new PhoneTasks();
 
     private final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer http;
@@ -58,15 +59,15 @@ public final class CloudServer {
         /** the body as sent: an object (also in body) or an array */
         public final JsonElement json;
         public final JsonObject body;
-        public final byte[] raw;
+        public final byte[] bytes;
         public final Map<String, String> query = new HashMap<>();
         public final String token;
 
         Call(HttpExchange exchange) throws IOException {
-            raw = exchange.getRequestBody().readAllBytes();
+            bytes = exchange.getRequestBody().readAllBytes();
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            json = raw.length == 0 || type != null && !type.contains("json") ? new JsonObject()
-                    : JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+            json = bytes.length == 0 || type == null || !type.contains("json") ? new JsonObject()
+                    : JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
             body = json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
             String raw = exchange.getRequestURI().getRawQuery();
             if (raw != null) {
@@ -102,6 +103,7 @@ public final class CloudServer {
         wallets.register(this);
         mine.register(this);
         home.register(this);
+        phoneTasks.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

@@ -197,10 +197,10 @@ public final class Home {
         return box == null ? List.of() : box;
     }
 
-    /** The user's phones with less than three days left, or expired. */
+    /** The phones the user holds with less than three days left, or expired. */
     private Object expireList(CloudServer.Call call) {
         List<Phones.Phone> expiring = new ArrayList<>();
-        for (Phones.Phone phone : server.phones.phones(call.user())) {
+        for (Phones.Phone phone : server.phones.held(call.user())) {
             if (phone.expireTime - System.currentTimeMillis() < 3 * 24 * 3600 * 1000L) {
                 expiring.add(phone);
             }

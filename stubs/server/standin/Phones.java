@@ -1,7 +1,8 @@
 /*
  * STAND-IN (not part of the app), area of CloudServer: the users' cloud phones. Each user has phones
  * with an expiry time; a phone is online unless it is switched off, under maintenance or expired,
- * and an online phone may run an app in the foreground. Other areas (renewals, groups, grants...)
+ * and an online phone may run an app in the foreground. A phone granted to another user is listed to
+ * both, as lent out (ownership 2) and as received (1). Other areas (renewals, groups, grants...)
  * reach the same phones through phones(user) and byId.
  */
 package standin;
@@ -32,8 +33,11 @@ public final class Phones {
         /** the foreground app (null: none) */
         public String appPackage;
         public String appName;
-        /** 0 the owner's, 1 granted to its holder by another user, 2 granted by its owner to another */
-        public int ownership;
+        /** the functions (by id) this phone may not use */
+        public int[] functionLimit;
+        /** the user this phone is granted to, until grantEnd (epoch ms) */
+        public Accounts.User grantee;
+        public long grantEnd;
         public long gradeId = 1;
         public boolean trial;
         /** the product it is: "cloud_phone", "game_customized", "game_channel" */
@@ -50,6 +54,10 @@ public final class Phones {
 
         public boolean online() {
             return switchedOn && expireTime > System.currentTimeMillis();
+        }
+
+        public boolean granted() {
+            return grantee != null && grantEnd > System.currentTimeMillis();
         }
     }
 
@@ -88,9 +96,20 @@ public final class Phones {
         return null;
     }
 
+    /** The phones the user holds: their own, then those granted to them. */
+    synchronized List<Phone> held(Accounts.User user) {
+        List<Phone> held = phones(user);
+        for (Phone phone : phones) {
+            if (phone.grantee == user && phone.granted()) {
+                held.add(phone);
+            }
+        }
+        return held;
+    }
+
     /**
-     * The user's phones that match the query's groupId (-1: all), spuType, groupIds ("1,2") and
-     * keyword (names or numbers, split at commas and blanks), in the order of sortMode (1 latest
+     * The phones the user holds that match the query's groupId (-1: all), spuType, groupIds ("1,2")
+     * and keyword (names or numbers, split at commas and blanks), in the order of sortMode (1 latest
      * expiry first, 2 soonest first, else as added); a page of them.
      */
     private synchronized Object list(CloudServer.Call call) {
@@ -100,7 +119,7 @@ public final class Phones {
         List<String> groupIds = List.of(q.getOrDefault("groupIds", "").split(","));
         String[] words = q.getOrDefault("keyword", "").trim().split("[，,\\s]+");
         List<Phone> own = new ArrayList<>();
-        for (Phone phone : phones(call.user())) {
+        for (Phone phone : held(call.user())) {
             if ((groupId < 0 || phone.groupId == groupId) && (spuType.isEmpty() || spuType.equals(phone.spuType))
                     && (groupIds.get(0).isEmpty() || groupIds.contains(String.valueOf(phone.groupId)))
                     && (words[0].isEmpty() || Arrays.stream(words).anyMatch(w -> phone.phoneName.contains(w) || phone.phoneNo.contains(w)))) {
@@ -117,20 +136,22 @@ public final class Phones {
         return page(own, call);
     }
 
-    /** The page the query's pageNo and pageSize ask of these phones. */
-    Map<String, Object> page(List<Phone> phones, CloudServer.Call call) {
+    /** The page the query's pageNo and pageSize ask of these phones, as the caller holds them. */
+    Map<String, Object> page(List<Phone> own, CloudServer.Call call) {
+        Accounts.User user = call.user();
         int pageNo = Integer.parseInt(call.query.getOrDefault("pageNo", "1"));
         int pageSize = Integer.parseInt(call.query.getOrDefault("pageSize", "20"));
         List<Map<String, Object>> page = new ArrayList<>();
-        for (int i = (pageNo - 1) * pageSize; i < Math.min(phones.size(), pageNo * pageSize); i++) {
-            Phone phone = phones.get(i);
+        for (int i = (pageNo - 1) * pageSize; i < Math.min(own.size(), pageNo * pageSize); i++) {
+            Phone phone = own.get(i);
             Map<String, Object> item = state(phone);
             item.put("phoneNo", phone.phoneNo);
             item.put("instanceNo", phone.instanceNo);
             item.put("phoneName", phone.phoneName);
             item.put("groupId", phone.groupId);
             item.put("expireTime", phone.expireTime);
-            item.put("ownership", phone.ownership);
+            item.put("ownership", phone.owner != user ? 1 : phone.granted() ? 2 : 0);
+            item.put("functionLimit", phone.functionLimit);
             item.put("phoneGradeId", phone.gradeId);
             item.put("trial", phone.trial);
             item.put("spuType", phone.spuType);
@@ -139,7 +160,7 @@ public final class Phones {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("pageNo", pageNo);
         answer.put("pageSize", pageSize);
-        answer.put("total", phones.size());
+        answer.put("total", own.size());
         answer.put("list", page);
         return answer;
     }

@@ -377,7 +377,9 @@ public class CloudHomeTest extends AppTest {
         server.phones.add(user, "两天", now + 2 * DAY + 60000).gradeId = 2;
         server.phones.add(user, "两小时", now + 2 * 3600 * 1000).gradeId = 3;
         server.phones.add(user, "已过期", now - 3600 * 1000);
-        server.phones.add(user, "被授权", now + 3600 * 1000).ownership = 1;
+        Phones.Phone lent = server.phones.add(server.accounts.add("13900000002", null, "pw", null), "被授权", now + 3600 * 1000);
+        lent.grantee = user;
+        lent.grantEnd = now + DAY;
         server.phones.add(user, "十天", now + 10 * DAY);
         open(6);
         until("the notice", () -> dialog("ExpirePhoneDialog") != null);

@@ -1,8 +1,11 @@
 package com.smart.oem.client;
 
+import com.smart.oem.basemodule.base.BaseApplication;
 import com.smart.oem.client.bean.StatementNameRes;
 
 import java.util.HashMap;
+
+import utils.PreferenceStore;
 
 /**
  * The client's shared state: the signed-in user, the agreements to accept, the settings the user
@@ -39,6 +42,11 @@ public class Constant {
      * The server's public settings fetched so far.
      */
     public static final HashMap<String, String> SERVER_CONFIG = new HashMap<>();
+    /**
+     * The public settings the screens read (getServerConfig), loaded when the app starts.
+     */
+    public static final String[] SERVER_CONFIG_KEYS = {"PHONE_GIVE_BY_BATCH_COUNT_LIMIT", "PHONE_CLONE_BY_BATCH_COUNT_LIMIT",
+            "PHONE_CLONE_BY_EXPIRE_TIME_LIMIT", "PHONE_GRANT_BY_GRANTEE_COUNT_LIMIT", "PHONE_TRIAL_TAG_SHOW"};
 
     public static int getServerConfig(String key, int defaultValue) {
         try {
@@ -48,8 +56,12 @@ public class Constant {
         }
     }
 
+    /**
+     * Forgets the signed-in user, also the one stored for the next start.
+     */
     public static void clearLoginData() {
         userNo = null;
+        PreferenceStore.getInstance(BaseApplication.getApplication()).saveString("userNo", "");
         phoneNum = null;
         isRealName = false;
     }

@@ -10,8 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.dorsarex.youmiyunshouji.R;
 import com.smart.oem.basemodule.base.BaseApplication;
+import com.smart.oem.client.bean.ServerConfigBean;
 import com.smart.oem.client.bean.StatementNameRes;
 import com.smart.oem.client.mine.ModifyPhoneActivity;
+import com.smart.oem.client.net.LoginRequestFactory;
 import com.smart.oem.client.net.ResultCallback;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -25,8 +27,8 @@ import ka.ApiService;
 import utils.PreferenceStore;
 
 /**
- * The app: keeps its open screens, and loads what the login screen shows (the agreements) when it
- * starts.
+ * The app: keeps its open screens, and loads what the login screen shows (the agreements) and the
+ * server's public settings that the screens read when it starts.
  */
 public class MainApplication extends BaseApplication {
 
@@ -47,9 +49,10 @@ public class MainApplication extends BaseApplication {
         PreferenceStore store = PreferenceStore.getInstance(this);
         AnalyticsIdHolder.accessToken = store.getString("accessToken");
         Constant.userNo = store.getString("userNo");
-        registerActivityLifecycleCallbacks(new ActivityTracker());
+        // and the settings the user chose
         Constant.SHOOT_TIME_INTERVAL = store.getInt("shoot_interval", Constant.SHOOT_TIME_INTERVAL);
         Constant.PUSH_LINK = store.getInt("push_link", Constant.PUSH_LINK);
+        registerActivityLifecycleCallbacks(new ActivityTracker());
         ServiceRepository repository = ServiceRepository.getRepository();
         repository.rxSubscribe(repository.getService(ApiService.class).getStatementNameList(), new ResultCallback<List<StatementNameRes>>() {
             @Override
@@ -61,6 +64,19 @@ public class MainApplication extends BaseApplication {
             public void onFail(String error, int stateCode) {
             }
         });
+        repository.rxSubscribe(repository.getService(ApiService.class).getPublicServerConfig(LoginRequestFactory.configKeys(Constant.SERVER_CONFIG_KEYS)),
+                new ResultCallback<List<ServerConfigBean>>() {
+                    @Override
+                    public void onSuccess(List<ServerConfigBean> result) {
+                        for (ServerConfigBean config : result) {
+                            Constant.SERVER_CONFIG.put(config.getConfigKey(), config.getValue());
+                        }
+                    }
+
+                    @Override
+                    public void onFail(String error, int stateCode) {
+                    }
+                });
     }
 
     public void finishAllActivity() {

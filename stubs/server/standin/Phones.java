@@ -10,6 +10,9 @@ package standin;
 import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,6 +38,10 @@ public final class Phones {
         /** the user this phone is granted to, until grantEnd (epoch ms) */
         public Accounts.User grantee;
         public long grantEnd;
+        public long gradeId = 1;
+        public boolean trial;
+        /** the product it is: "cloud_phone", "game_customized", "game_channel" */
+        public String spuType = "cloud_phone";
 
         Phone(long userPhoneId, Accounts.User owner, String phoneName, long expireTime) {
             this.userPhoneId = userPhoneId;
@@ -89,14 +96,49 @@ public final class Phones {
         return null;
     }
 
-    private synchronized Object list(CloudServer.Call call) {
-        Accounts.User user = call.user();
-        List<Phone> own = phones(user);
+    /** The phones the user holds: their own, then those granted to them. */
+    synchronized List<Phone> held(Accounts.User user) {
+        List<Phone> held = phones(user);
         for (Phone phone : phones) {
             if (phone.grantee == user && phone.granted()) {
+                held.add(phone);
+            }
+        }
+        return held;
+    }
+
+    /**
+     * The phones the user holds that match the query's groupId (-1: all), spuType, groupIds ("1,2")
+     * and keyword (names or numbers, split at commas and blanks), in the order of sortMode (1 latest
+     * expiry first, 2 soonest first, else as added); a page of them.
+     */
+    private synchronized Object list(CloudServer.Call call) {
+        Map<String, String> q = call.query;
+        long groupId = Long.parseLong(q.getOrDefault("groupId", "-1"));
+        String spuType = q.getOrDefault("spuType", "");
+        List<String> groupIds = List.of(q.getOrDefault("groupIds", "").split(","));
+        String[] words = q.getOrDefault("keyword", "").trim().split("[，,\\s]+");
+        List<Phone> own = new ArrayList<>();
+        for (Phone phone : held(call.user())) {
+            if ((groupId < 0 || phone.groupId == groupId) && (spuType.isEmpty() || spuType.equals(phone.spuType))
+                    && (groupIds.get(0).isEmpty() || groupIds.contains(String.valueOf(phone.groupId)))
+                    && (words[0].isEmpty() || Arrays.stream(words).anyMatch(w -> phone.phoneName.contains(w) || phone.phoneNo.contains(w)))) {
                 own.add(phone);
             }
         }
+        String sortMode = q.getOrDefault("sortMode", "0");
+        if (!"0".equals(sortMode)) {
+            own.sort(Comparator.comparingLong((Phone phone) -> phone.expireTime));
+            if ("1".equals(sortMode)) {
+                Collections.reverse(own);
+            }
+        }
+        return page(own, call);
+    }
+
+    /** The page the query's pageNo and pageSize ask of these phones, as the caller holds them. */
+    Map<String, Object> page(List<Phone> own, CloudServer.Call call) {
+        Accounts.User user = call.user();
         int pageNo = Integer.parseInt(call.query.getOrDefault("pageNo", "1"));
         int pageSize = Integer.parseInt(call.query.getOrDefault("pageSize", "20"));
         List<Map<String, Object>> page = new ArrayList<>();
@@ -110,6 +152,9 @@ public final class Phones {
             item.put("expireTime", phone.expireTime);
             item.put("ownership", phone.owner != user ? 1 : phone.granted() ? 2 : 0);
             item.put("functionLimit", phone.functionLimit);
+            item.put("phoneGradeId", phone.gradeId);
+            item.put("trial", phone.trial);
+            item.put("spuType", phone.spuType);
             page.add(item);
         }
         Map<String, Object> answer = new LinkedHashMap<>();

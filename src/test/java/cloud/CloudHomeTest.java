@@ -194,6 +194,7 @@ public class CloudHomeTest extends AppTest {
     public void aUserWithoutPhonesIsShownTheGuide() {
         signUp(0);
         open(1);
+        until("the guide entry", () -> main.findViewById(R.id.tv_guide).hasOnClickListeners());
         tap(main.findViewById(R.id.tv_guide));
         assertEquals(GuideActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }

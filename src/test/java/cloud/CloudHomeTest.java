@@ -462,14 +462,16 @@ public class CloudHomeTest extends AppTest {
         open(1);
         ViewPager2 pager = main.findViewById(R.id.vp2_banner);
         until("the banners", () -> pager.getAdapter().getItemCount() == 2);
-        server.home.banners.subList(1, 3).clear();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        controller.pause().resume();
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 10000;
-        while (pager.getAdapter().getItemCount() > 0 && System.currentTimeMillis() < end) {
-            looper.idle();
+        synchronized (server.home) {
+            server.home.banners.subList(1, 3).clear();
         }
+        // the home asks for banners at start more than once: back on the screen, it asks again
+        // until an answer given after the change is the last one it has
+        until("the last banner gone", () -> {
+            controller.pause().resume();
+            return pager.getAdapter().getItemCount() == 0;
+        });
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long start = SystemClock.uptimeMillis();
         for (int i = 0; i < 300; i++) {
             looper.runOneTask();

@@ -115,14 +115,8 @@ public class DeviceGrantUtil {
      */
     public static String getExpireTip(long remainSeconds) {
         BaseApplication app = BaseApplication.getApplication();
-        if (remainSeconds <= 0) {
-            return app.getString(R.string.deviceExpired);
-        } else if (remainSeconds >= 24 * 3600) {
-            return app.getString(R.string.expireTipDay, remainSeconds / (24 * 3600));
-        } else if (remainSeconds >= 3600) {
-            return app.getString(R.string.expireTipHour, remainSeconds / 3600);
-        }
-        return app.getString(R.string.expireTipMinute, Math.max(1, remainSeconds / 60));
+        return remainSeconds <= 0 ? app.getString(R.string.deviceExpired)
+                : Util.duration(app, Math.max(60, remainSeconds) * 1000L, 1);
     }
 
     private static boolean isError(int onlineStatus, int maintainStatus) {

@@ -3,7 +3,8 @@ package zb;
 import com.smart.oem.client.bean.GroupListBean;
 import com.smart.oem.client.bean.InstancePhoneRes.InstancePhone;
 import com.smart.oem.client.enums.OverTimeFilterEnum;
-import com.smart.oem.client.util.Util;
+
+import device.DeviceGrantUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +79,7 @@ public class DeviceDataCenter {
     private static ArrayList<InstancePhone> expiringWithin(List<InstancePhone> phones, OverTimeFilterEnum filter) {
         ArrayList<InstancePhone> expiring = new ArrayList<>();
         for (InstancePhone phone : phones) {
-            if (filter == null || Util.getRemainTimeSecond(phone.getExpireTime()) < filter.getDays() * 24 * 3600L) {
+            if (filter == null || DeviceGrantUtil.isDeviceExpire(phone, filter.getDays() * 24 * 3600L)) {
                 expiring.add(phone);
             }
         }

@@ -32,18 +32,16 @@ import utils.PreferenceStore;
  */
 public class MainApplication extends BaseApplication {
 
-    private static MainApplication mainApplication;
     private final List<Activity> activities = new ArrayList<>();
     private IWXAPI wxApi;
 
     public static MainApplication getMainApplication() {
-        return mainApplication;
+        return (MainApplication) getApplication();
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        mainApplication = this;
         // the session a login stored, for what runs before a login screen: the widgets' refresh, a
         // screen Android recreates
         PreferenceStore store = PreferenceStore.getInstance(this);

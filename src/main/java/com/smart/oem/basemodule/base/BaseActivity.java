@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import data.ServiceRepository;
+import util.ScreenUtil;
 
 /**
  * Base of the app's screens: sets the layout of getLayoutId() through data binding, builds the view
@@ -47,9 +48,9 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
      */
     public void paddingStatusBar(int viewId) {
         View view = findViewById(viewId);
-        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (view != null && id > 0) {
-            view.getLayoutParams().height = getResources().getDimensionPixelSize(id);
+        int height = ScreenUtil.getStatusBarHeight(this);
+        if (view != null && height > 0) {
+            view.getLayoutParams().height = height;
             view.requestLayout();
         }
     }

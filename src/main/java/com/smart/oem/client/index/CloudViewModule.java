@@ -176,10 +176,7 @@ public class CloudViewModule extends BaseViewModel {
         request(phones().getScreenshots(userPhoneIds), shots -> {
             DeviceManager.getInstance().setScreenShots(shots);
             ArrayList<Long> ids = new ArrayList<>();
-            shots.forEach(shot -> {
-                ids.add(shot.getUserPhoneId());
-                screenShotMapData.put(shot.getUserPhoneId(), shot.getUrl());
-            });
+            shots.forEach(shot -> ids.add(shot.getUserPhoneId()));
             screenShotOemData.setValue(ids);
         }, null);
     }

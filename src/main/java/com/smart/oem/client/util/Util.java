@@ -60,7 +60,11 @@ public class Util {
         return duration(context, durationMillis, 2);
     }
 
-    private static String duration(Context context, long millis, int units) {
+    /**
+     * A length of time (ms) in at most its largest units ("1天12小时" for two), or the expired text
+     * when it is under a minute.
+     */
+    public static String duration(Context context, long millis, int units) {
         long minutes = millis / 60000;
         if (minutes <= 0) {
             return context.getString(R.string.deviceExpired);

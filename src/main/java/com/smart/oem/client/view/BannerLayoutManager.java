@@ -119,12 +119,10 @@ public class BannerLayoutManager extends LinearLayoutManager {
      * The middle card at centerScale, the others down to 1 at a card's length away.
      */
     private void scaleCards() {
-        float middle = (getOrientation() == HORIZONTAL ? getWidth() : getHeight()) / 2f;
         for (int i = 0; i < getChildCount(); i++) {
             View card = getChildAt(i);
             float length = getOrientation() == HORIZONTAL ? card.getWidth() : card.getHeight();
-            float center = getOrientation() == HORIZONTAL ? (card.getLeft() + card.getRight()) / 2f : (card.getTop() + card.getBottom()) / 2f;
-            float near = length <= 0 ? 0 : Math.max(0, 1 - Math.abs(center - middle) / length);
+            float near = length <= 0 ? 0 : Math.max(0, 1 - distanceFromMiddle(card) / length);
             float scale = 1 + (centerScale - 1) * near;
             card.setScaleX(scale);
             card.setScaleY(scale);
@@ -135,14 +133,13 @@ public class BannerLayoutManager extends LinearLayoutManager {
      * Tells the listener when another card is in the middle.
      */
     private void select() {
-        float middle = (getOrientation() == HORIZONTAL ? getWidth() : getHeight()) / 2f;
         int nearest = RecyclerView.NO_POSITION;
         float distance = Float.MAX_VALUE;
         for (int i = 0; i < getChildCount(); i++) {
             View card = getChildAt(i);
-            float center = getOrientation() == HORIZONTAL ? (card.getLeft() + card.getRight()) / 2f : (card.getTop() + card.getBottom()) / 2f;
-            if (Math.abs(center - middle) < distance) {
-                distance = Math.abs(center - middle);
+            float away = distanceFromMiddle(card);
+            if (away < distance) {
+                distance = away;
                 nearest = getPosition(card);
             }
         }
@@ -152,5 +149,15 @@ public class BannerLayoutManager extends LinearLayoutManager {
                 onPageChangeListener.onPageSelected(nearest);
             }
         }
+    }
+
+    /**
+     * How far the card's centre is from the middle of the list.
+     */
+    private float distanceFromMiddle(View card) {
+        boolean horizontal = getOrientation() == HORIZONTAL;
+        float middle = (horizontal ? getWidth() : getHeight()) / 2f;
+        float center = horizontal ? (card.getLeft() + card.getRight()) / 2f : (card.getTop() + card.getBottom()) / 2f;
+        return Math.abs(center - middle);
     }
 }

@@ -1,12 +1,10 @@
 package com.smart.oem.client.index.dialog;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorsarex.youmiyunshouji.R;
@@ -36,12 +34,6 @@ public class MessageDialog extends CommonDialog.BaseHomeDialog {
         content.findViewById(R.id.tv_confirm).setOnClickListener(v -> dismissDialog());
         dialog.setContentView(content);
         return dialog;
-    }
-
-    @Override
-    public void onCancel(@NonNull DialogInterface dialog) {
-        super.onCancel(dialog);
-        dismissDialog();
     }
 
     @Override

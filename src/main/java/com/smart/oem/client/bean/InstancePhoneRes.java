@@ -4,17 +4,13 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.List;
-
 /**
  * A page of the user's cloud phones, as the server lists them.
  */
-public class InstancePhoneRes {
+public class InstancePhoneRes extends PageBean<InstancePhoneRes.InstancePhone> {
 
     private int pageNo;
     private int pageSize;
-    private int total;
-    private List<InstancePhone> list;
 
     public int getPageNo() {
         return pageNo;
@@ -22,14 +18,6 @@ public class InstancePhoneRes {
 
     public int getPageSize() {
         return pageSize;
-    }
-
-    public int getTotal() {
-        return total;
-    }
-
-    public List<InstancePhone> getList() {
-        return list;
     }
 
     /**

@@ -1,26 +1,18 @@
 package com.smart.oem.client.salesagent.bean;
 
+import com.smart.oem.client.bean.PageBean;
+
 import java.util.List;
 
 /**
  * A page of the distributor's activation-code orders.
  */
-public class ActivationCodeOrderBean {
+public class ActivationCodeOrderBean extends PageBean<ActivationCodeOrderBean.OrderBean> {
 
-    private int total;
     private int index;
-    private List<OrderBean> list;
-
-    public int getTotal() {
-        return total;
-    }
 
     public int getIndex() {
         return index;
-    }
-
-    public List<OrderBean> getList() {
-        return list;
     }
 
     /**

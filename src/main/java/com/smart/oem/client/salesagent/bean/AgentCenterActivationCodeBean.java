@@ -1,26 +1,16 @@
 package com.smart.oem.client.salesagent.bean;
 
-import java.util.List;
+import com.smart.oem.client.bean.PageBean;
 
 /**
  * A page of the distributor's activation codes.
  */
-public class AgentCenterActivationCodeBean {
+public class AgentCenterActivationCodeBean extends PageBean<AgentCenterActivationCodeBean.ActivationCodeBean> {
 
-    private int total;
     private int index;
-    private List<ActivationCodeBean> list;
-
-    public int getTotal() {
-        return total;
-    }
 
     public int getIndex() {
         return index;
-    }
-
-    public List<ActivationCodeBean> getList() {
-        return list;
     }
 
     /**

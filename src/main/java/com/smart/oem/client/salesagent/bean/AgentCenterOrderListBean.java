@@ -1,26 +1,16 @@
 package com.smart.oem.client.salesagent.bean;
 
-import java.util.List;
+import com.smart.oem.client.bean.PageBean;
 
 /**
  * A page of the orders of the agent's members.
  */
-public class AgentCenterOrderListBean {
+public class AgentCenterOrderListBean extends PageBean<AgentCenterOrderListBean.AgentCenterOrderBean> {
 
-    private int total;
     private int index;
-    private List<AgentCenterOrderBean> list;
-
-    public int getTotal() {
-        return total;
-    }
 
     public int getIndex() {
         return index;
-    }
-
-    public List<AgentCenterOrderBean> getList() {
-        return list;
     }
 
     /**

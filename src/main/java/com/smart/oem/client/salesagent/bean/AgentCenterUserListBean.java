@@ -1,26 +1,16 @@
 package com.smart.oem.client.salesagent.bean;
 
-import java.util.List;
+import com.smart.oem.client.bean.PageBean;
 
 /**
  * A page of the users the agent brought in.
  */
-public class AgentCenterUserListBean {
+public class AgentCenterUserListBean extends PageBean<AgentCenterUserListBean.AgentCenterUserBean> {
 
-    private int total;
     private int index;
-    private List<AgentCenterUserBean> list;
-
-    public int getTotal() {
-        return total;
-    }
 
     public int getIndex() {
         return index;
-    }
-
-    public List<AgentCenterUserBean> getList() {
-        return list;
     }
 
     public static class AgentCenterUserBean {

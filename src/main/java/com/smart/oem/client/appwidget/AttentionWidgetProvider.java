@@ -51,7 +51,7 @@ public class AttentionWidgetProvider extends AppWidgetProvider {
                 WidgetPhoneBean phone = phones.get(i);
                 views.setTextViewText(NAMES[i], phone.getPhoneName());
                 views.setTextViewText(STATES[i], context.getString(phone.getMaintainStatus() == 1 ? R.string.widget_phone_maintain
-                        : phone.getOnlineStatus() == 1 ? R.string.widget_phone_online : R.string.widget_phone_offline));
+                        : phone.getOnlineStatus() == 1 ? R.string.widget_online : R.string.widget_offline));
                 views.setTextViewText(APPS[i], phone.getAppName() == null ? "" : phone.getAppName());
             }
         }

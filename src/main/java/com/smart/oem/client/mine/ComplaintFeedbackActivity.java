@@ -62,10 +62,10 @@ public class ComplaintFeedbackActivity extends BaseActivity<ActivityComplaintFee
 
             @Override
             public void afterTextChanged(Editable s) {
-                binding.countTv.setText(getString(R.string.feedbackCount, s.length(), MAX_LENGTH));
+                binding.countTv.setText(getString(R.string.totalWithLimitAndCount, s.length(), MAX_LENGTH));
             }
         });
-        binding.countTv.setText(getString(R.string.feedbackCount, 0, MAX_LENGTH));
+        binding.countTv.setText(getString(R.string.totalWithLimitAndCount, 0, MAX_LENGTH));
         binding.submitTv.setOnClickListener(v -> {
             String content = binding.msgEdt.getText().toString().trim();
             if (selectedType < 0 || content.isEmpty()) {

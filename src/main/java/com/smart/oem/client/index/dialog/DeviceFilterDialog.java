@@ -69,7 +69,7 @@ public class DeviceFilterDialog extends BaseDialogFragment {
         RadioGroup sorts = content.findViewById(R.id.rg_sort);
         sorts.check(new int[]{R.id.rb_sort_default, R.id.rb_sort_desc, R.id.rb_sort_asc}[sortMode]);
         RadioGroup products = content.findViewById(R.id.rg_spu);
-        addOption(products, getString(R.string.all), "".equals(spuType) || spuType == null, "");
+        addOption(products, getString(R.string.filterAll), "".equals(spuType) || spuType == null, "");
         for (SpuDetailBean spu : spus) {
             String name = spu.getName();
             if ("game_customized".equals(spu.getSpuType())) {

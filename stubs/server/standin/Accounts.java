@@ -87,12 +87,8 @@ public final class Accounts {
         sessions.remove(token);
     }
 
-    /** A new session for the caller of the token (the old one stays open until it is ended). */
-    synchronized Object refreshSession(String token) {
-        User user = byToken(token);
-        if (user == null) {
-            throw new CloudServer.Refusal(401, "请先登录");
-        }
+    /** A new session for the user (the old one stays open until it is ended). */
+    synchronized Object newSession(User user) {
         return session(user);
     }
 

@@ -100,7 +100,8 @@ public final class Captcha {
         return result;
     }
 
-    private static String png(BufferedImage image) {
+    /** The image as PNG, in Base64. */
+    static String png(BufferedImage image) {
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             ImageIO.write(image, "png", out);

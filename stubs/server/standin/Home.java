@@ -7,21 +7,14 @@
  */
 package standin;
 
-import com.google.gson.JsonElement;
-
 import java.awt.Color;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-
-import javax.imageio.ImageIO;
 
 public final class Home {
 
@@ -33,7 +26,6 @@ public final class Home {
     public final List<Map<String, Object>> banners = new ArrayList<>();
     /** the activities (by id) each user claimed */
     public final Map<Accounts.User, List<String>> claims = new HashMap<>();
-    public final Map<Accounts.User, Integer> coupons = new HashMap<>();
     /** "userNo event" of each risk event reported */
     public final List<String> riskEvents = new ArrayList<>();
     /** the messages each user has not been shown yet: {id, title, content} */
@@ -53,7 +45,7 @@ public final class Home {
     void register(CloudServer server) {
         this.server = server;
         server.get("user/info", this::user);
-        server.post("user/token/refresh", call -> server.accounts.refreshSession(call.token));
+        server.post("user/token/refresh", call -> server.accounts.newSession(call.user()));
         server.get("client/service", call -> server.url() + "im?userNo=" + call.user().userNo);
         server.get("phone/grade/icons", call -> gradeIcons());
         server.get("group/list", this::groupList);
@@ -180,7 +172,6 @@ public final class Home {
             server.phones.add(user, "免费云手机", System.currentTimeMillis() + 24 * 3600 * 1000L).trial = true;
             msg = "领取成功，免费云手机已加入您的设备列表";
         } else {
-            coupons.merge(user, 1, Integer::sum);
             msg = "领取成功，优惠券已放入卡包";
         }
         return Map.of("type", type, "msg", msg);
@@ -211,11 +202,8 @@ public final class Home {
     /** Where the screenshot of each of the caller's phones is; "" for one that shows nothing. */
     private Object screenshots(CloudServer.Call call) {
         List<Map<String, Object>> shots = new ArrayList<>();
-        for (JsonElement id : call.json.getAsJsonArray()) {
-            Phones.Phone phone = server.phones.byId(call.user(), id.getAsLong());
-            if (phone != null) {
-                shots.add(Map.of("userPhoneId", phone.userPhoneId, "url", phone.online() && !phone.maintaining ? picture(phone) : ""));
-            }
+        for (Phones.Phone phone : server.phones.requested(call, call.json.getAsJsonArray())) {
+            shots.add(Map.of("userPhoneId", phone.userPhoneId, "url", phone.online() && !phone.maintaining ? picture(phone) : ""));
         }
         return shots;
     }
@@ -228,21 +216,12 @@ public final class Home {
                 image.setRGB(x, y, rgb);
             }
         }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", png);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray());
+        return "data:image/png;base64," + Captcha.png(image);
     }
 
     /** Connects the caller to their phone; an expired one is refused (1030001012). */
     private synchronized Object connect(CloudServer.Call call) {
-        Phones.Phone phone = server.phones.byId(call.user(), call.body.get("userPhoneId").getAsLong());
-        if (phone == null) {
-            throw new CloudServer.Refusal(404, "云手机不存在");
-        }
+        Phones.Phone phone = server.phones.owned(call.user(), call.body.get("userPhoneId").getAsLong());
         if (phone.expireTime <= System.currentTimeMillis()) {
             throw new CloudServer.Refusal(1030001012, "云手机已到期，请续费后使用");
         }

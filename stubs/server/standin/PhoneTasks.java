@@ -85,14 +85,6 @@ public final class PhoneTasks {
         return Integer.parseInt(server.client.config.get(key));
     }
 
-    private Phones.Phone owned(Accounts.User user, long userPhoneId) {
-        Phones.Phone phone = server.phones.byId(user, userPhoneId);
-        if (phone == null) {
-            throw new CloudServer.Refusal(404, "云手机不存在");
-        }
-        return phone;
-    }
-
     private static boolean limited(Phones.Phone phone, int function) {
         if (phone.functionLimit != null) {
             for (int id : phone.functionLimit) {
@@ -112,7 +104,7 @@ public final class PhoneTasks {
             throw new CloudServer.Refusal(400, "每次可转移1到" + limit + "台云手机");
         }
         for (JsonElement id : ids) {
-            Phones.Phone phone = owned(user, id.getAsLong());
+            Phones.Phone phone = server.phones.owned(user, id.getAsLong());
             if (phone.granted() || !phone.online() || phone.maintaining
                     || phone.expireTime - System.currentTimeMillis() < DAY || limited(phone, 11)) {
                 throw new CloudServer.Refusal(400, phone.phoneName + "当前不能转移");
@@ -122,7 +114,7 @@ public final class PhoneTasks {
     }
 
     private synchronized Object template(CloudServer.Call call) {
-        Phones.Phone phone = owned(call.user(), call.body.get("userPhoneId").getAsLong());
+        Phones.Phone phone = server.phones.owned(call.user(), call.body.get("userPhoneId").getAsLong());
         if (!"CREATE".equals(call.text("operation"))) {
             throw new CloudServer.Refusal(400, "不支持的模板操作");
         }

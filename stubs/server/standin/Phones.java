@@ -189,7 +189,7 @@ public final class Phones {
     }
 
     /** The caller's phones among the ids asked for (others' ids are passed over). */
-    private List<Phone> requested(CloudServer.Call call, Iterable<JsonElement> ids) {
+    List<Phone> requested(CloudServer.Call call, Iterable<JsonElement> ids) {
         Accounts.User user = call.user();
         List<Phone> asked = new ArrayList<>();
         for (JsonElement id : ids) {
@@ -199,6 +199,15 @@ public final class Phones {
             }
         }
         return asked;
+    }
+
+    /** The user's phone with this id; refused (404) when the user holds none. */
+    Phone owned(Accounts.User user, long userPhoneId) {
+        Phone phone = byId(user, userPhoneId);
+        if (phone == null) {
+            throw new CloudServer.Refusal(404, "云手机不存在");
+        }
+        return phone;
     }
 
     private static Map<String, Object> state(Phone phone) {

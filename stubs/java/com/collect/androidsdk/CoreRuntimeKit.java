@@ -1,7 +1,6 @@
 /*
  * STAND-IN (not the real SDK): com.collect.androidsdk is an in-house data-collection SDK that no
- * registry serves. This keeps the one member the app calls; it records the start and collects
- * nothing.
+ * registry serves. This keeps the one member the app calls, and collects nothing.
  */
 package com.collect.androidsdk;
 
@@ -9,10 +8,7 @@ import android.app.Application;
 
 public class CoreRuntimeKit {
 
-    private static Application application;
-
     /** Starts the kit for this app, with its options (none here) and the app's analytics SDK. */
-    public static synchronized void init(Application app, Object options, Object analyticsSdk) {
-        application = app;
+    public static void init(Application app, Object options, Object analyticsSdk) {
     }
 }

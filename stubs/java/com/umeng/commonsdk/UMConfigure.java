@@ -11,10 +11,7 @@ public class UMConfigure {
 
     public static final int DEVICE_TYPE_PHONE = 1;
 
-    private static boolean initialized;
-
     /** Starts the SDK for this device type; the third argument is the push secret. */
-    public static synchronized void init(Context context, int deviceType, String pushSecret) {
-        initialized = true;
+    public static void init(Context context, int deviceType, String pushSecret) {
     }
 }

@@ -7,10 +7,7 @@ package com.umeng.umcrash;
 
 public class UMCrash {
 
-    private static boolean killProcessAfterCrash = true;
-
     /** Whether the process ends after a crash has been handled. */
     public static void enableKillProcessAfterCrash(boolean enable) {
-        killProcessAfterCrash = enable;
     }
 }

@@ -77,7 +77,6 @@ import utils.PreferenceStore;
  */
 public class CloudHomeTest extends AppTest {
 
-    static final long DAY = 24 * 3600 * 1000L;
     Accounts.User user;
     ActivityController<MainActivity> controller;
     MainActivity main;
@@ -145,10 +144,7 @@ public class CloudHomeTest extends AppTest {
     }
 
     Intent started(Class<? extends Activity> screen, int title) {
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        TitledScreens.assertOpensTitled(intent, title);
-        return intent;
+        return TitledScreens.assertStartsTitled(main, screen, title);
     }
 
     /**

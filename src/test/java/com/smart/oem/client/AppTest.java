@@ -2,8 +2,12 @@ package com.smart.oem.client;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -12,18 +16,25 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import com.smart.oem.basemodule.base.BaseApplication;
+import com.smart.oem.client.bean.InstancePhoneRes;
+import com.smart.oem.client.manager.DeviceManager;
+import com.smart.oem.client.net.PhoneApiService;
+import com.smart.oem.client.net.ResultCallback;
 import com.smart.oem.client.vm.LoginViewModule;
 
 import data.ServiceRepository;
 import standin.Accounts;
 import standin.CloudServer;
 import util.ClickUtil;
+import zb.DeviceDataCenter;
 
 /**
  * Base of the tests that run the app against the server stand-in: each test gets a fresh server,
@@ -33,6 +44,9 @@ import util.ClickUtil;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public abstract class AppTest {
+
+    /** A day, in milliseconds. */
+    protected static final long DAY = 24 * 3600 * 1000L;
 
     protected CloudServer server;
 
@@ -102,5 +116,39 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The home tab's load of the signed-in user's phones (the device cache).
+     */
+    public static void loadPhoneList(int phones) {
+        DeviceDataCenter.getInstance().setDevices(new ArrayList<>());
+        ServiceRepository repository = ServiceRepository.getRepository();
+        repository.rxSubscribe(repository.getService(PhoneApiService.class).getPhoneList("1", "100"), new ResultCallback<InstancePhoneRes>() {
+            @Override
+            public void onSuccess(InstancePhoneRes page) {
+                DeviceManager.getInstance().setInstanceList(page, true);
+            }
+
+            @Override
+            public void onFail(String error, int stateCode) {
+            }
+        });
+        until("the phones", () -> DeviceDataCenter.getInstance().getGroupAllDevice().size() == phones);
+    }
+
+    /** The text of the screen's view with this id. */
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Waits for the app to show this toast. */
+    protected static void toast(String text) {
+        until("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The app's preferences (utils.PreferenceStore). */
+    protected static SharedPreferences preferences() {
+        return ApplicationProvider.getApplicationContext().getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
     }
 }

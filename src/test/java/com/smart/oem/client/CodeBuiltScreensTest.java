@@ -95,14 +95,6 @@ public class CodeBuiltScreensTest {
         try (Stream<Path> files = Files.walk(root)) {
             return files.filter(p -> p.toString().endsWith(".java"))
                     .map(p -> root.relativize(p).toString().replace('/', '.').replaceAll("\\.java$", ""))
-                    .filter(name -> {
-                        try {
-                            Class.forName(name);
-                            return true;
-                        } catch (ClassNotFoundException | LinkageError e) {
-                            return false; // still out of the build
-                        }
-                    })
                     .collect(Collectors.toList());
         }
     }

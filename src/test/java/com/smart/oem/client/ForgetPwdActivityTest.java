@@ -20,7 +20,6 @@ import com.smart.oem.client.mine.ComplaintFeedbackActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.Captcha;
 
@@ -40,10 +39,6 @@ public class ForgetPwdActivityTest extends AppTest {
 
     private void type(int id, String text) {
         ((EditText) view(id)).setText(text);
-    }
-
-    private void toast(String text) {
-        until("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -23,10 +21,6 @@ public class GuideActivityTest extends AppTest {
 
     private GuideActivity open(Intent intent) {
         return Robolectric.buildActivity(GuideActivity.class, intent).setup().visible().get();
-    }
-
-    private static SharedPreferences preferences() {
-        return ApplicationProvider.getApplicationContext().getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
     }
 
     @Test

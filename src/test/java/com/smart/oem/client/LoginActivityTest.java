@@ -31,7 +31,6 @@ import com.smart.oem.client.vm.LoginViewModule;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import crypto.CipherUtil;
 
@@ -57,10 +56,6 @@ public class LoginActivityTest extends AppTest {
 
     private String text(int id) {
         return ((TextView) view(id)).getText().toString();
-    }
-
-    private void toast(String text) {
-        until("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private void agree() {
@@ -184,6 +179,7 @@ public class LoginActivityTest extends AppTest {
         AccountManageModel.saveAccount(app, new AccountBean("13700000001", null, CipherUtil.encode("abc12345")));
         open(new Intent());
         assertEquals("13700000001", text(R.id.activity_phone_num_edt));
+        assertEquals("abc12345", text(R.id.activity_login_pwd_edt));
         tap(view(R.id.iv_select));
         RecyclerView rows = pickerRows();
         tap(rows.getChildAt(1));
@@ -196,14 +192,6 @@ public class LoginActivityTest extends AppTest {
         tap(rows.getChildAt(0).findViewById(R.id.tv_delete));
         assertEquals("", text(R.id.activity_phone_num_edt));
         assertEquals(View.GONE, view(R.id.iv_select).getVisibility());
-    }
-
-    @Test
-    public void theFirstSavedAccountIsFilledInWithItsPassword() throws Exception {
-        AccountManageModel.saveAccount(ApplicationProvider.getApplicationContext(), new AccountBean("13700000003", null, CipherUtil.encode("abc12345")));
-        open(new Intent());
-        assertEquals("13700000003", text(R.id.activity_phone_num_edt));
-        assertEquals("abc12345", text(R.id.activity_login_pwd_edt));
     }
 
     private RecyclerView pickerRows() {

@@ -2,6 +2,7 @@ package com.smart.oem.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,5 +30,15 @@ public final class TitledScreens {
         assertEquals(screen.getString(title), shown.getText().toString());
         AppTest.tap(screen.findViewById(R.id.layout_title).findViewById(R.id.image_back));
         assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * The activity started this screen last, which opens as above; returns its intent.
+     */
+    public static Intent assertStartsTitled(Activity from, Class<?> screen, int title) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertOpensTitled(intent, title);
+        return intent;
     }
 }

@@ -30,7 +30,6 @@ import utils.PreferenceStore;
 
 public class WidgetsTest extends AppTest {
 
-    private static final long DAY = 24 * 3600 * 1000L;
     private BaseApplication app;
     private ShadowAppWidgetManager widgets;
 

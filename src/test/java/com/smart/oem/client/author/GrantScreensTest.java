@@ -26,7 +26,6 @@ import com.smart.oem.basemodule.base.BaseApplication;
 import com.smart.oem.client.AppTest;
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
-import com.smart.oem.client.device.DevicePickersTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +43,6 @@ import standin.Phones;
  */
 public class GrantScreensTest extends AppTest {
 
-    private static final long DAY = 24 * 3600 * 1000L;
     private Application app;
     private Accounts.User owner, grantee;
     private Phones.Phone phone;
@@ -104,14 +102,14 @@ public class GrantScreensTest extends AppTest {
         tap(screen.findViewById(R.id.author_agreement_tip2_cb));
         ((EditText) screen.findViewById(R.id.set_code_edt)).setText(grant.grantCode);
         tap(screen.findViewById(R.id.confirm_btn));
-        until("the refusal", () -> "授权码使用失败".equals(ShadowToast.getTextOfLatestToast()));
+        toast("授权码使用失败");
         assertNull(phone.grantee);
     }
 
     @Test
     public void aGrantCodeIsCopiedItsRightsAndLengthChangedThenItIsCancelled() {
         signIn(owner, "pass1234");
-        DevicePickersTest.loadPhoneList(1);
+        loadPhoneList(1);
         AuthorCodeActivity screen = Robolectric.buildActivity(AuthorCodeActivity.class, details(1)).setup().get();
         assertEquals(grant.grantCode + " 未使用 3天", text(screen, R.id.code_value_tv) + " "
                 + text(screen, R.id.authori_code_statue_tv) + " " + text(screen, R.id.authorized_day_tv));
@@ -131,7 +129,7 @@ public class GrantScreensTest extends AppTest {
     @Test
     public void aChangeTheServerRefusesIsUndone() {
         signIn(owner, "pass1234");
-        DevicePickersTest.loadPhoneList(1);
+        loadPhoneList(1);
         Robolectric.buildActivity(AuthorCodeActivity.class, details(1).putExtra("phoneNo", "P0")).setup();
         assertEquals("数据错误", ShadowToast.getTextOfLatestToast());
         AuthorCodeActivity screen = Robolectric.buildActivity(AuthorCodeActivity.class, details(1)).setup().get();
@@ -150,7 +148,7 @@ public class GrantScreensTest extends AppTest {
         module.grantWithCode(grant.grantCode);
         until("the redeemed code", () -> module.grantWithCodeData.getValue() != null);
         signIn(owner, "pass1234");
-        DevicePickersTest.loadPhoneList(1);
+        loadPhoneList(1);
         AuthorDetailActivity screen = Robolectric.buildActivity(AuthorDetailActivity.class, details(1)).setup().get();
         assertEquals("授权详情 被授权账号 " + grantee.mobile, heading(screen));
         tap(screen.findViewById(R.id.author_agreement_tip1_cb));
@@ -158,7 +156,7 @@ public class GrantScreensTest extends AppTest {
         addOneDay(screen);
 
         signIn(grantee, "pass1234");
-        DevicePickersTest.loadPhoneList(1);
+        loadPhoneList(1);
         AuthorDetailActivity received = Robolectric.buildActivity(AuthorDetailActivity.class, details(2)).setup().get();
         assertEquals("被授权详情 授权方账号 " + owner.mobile + " 可控制云手机", heading(received) + " " + text(received, R.id.activity_agreement_tv));
         assertEquals(View.GONE, received.findViewById(R.id.author_agreement_tip1_cb).getVisibility());
@@ -190,10 +188,6 @@ public class GrantScreensTest extends AppTest {
 
     private static String heading(Activity screen) {
         return text(screen, R.id.tv_title) + " " + text(screen, R.id.account_name_tv) + " " + text(screen, R.id.account_tv);
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.findViewById(id));
     }
 
     private static String text(TextView view) {

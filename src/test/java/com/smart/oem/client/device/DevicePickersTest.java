@@ -25,10 +25,7 @@ import com.smart.oem.client.bean.GroupListBean;
 import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.clone.ChooseDeviceActivity;
 import com.smart.oem.client.clone.DeviceCloneChooseDeviceActivity;
-import com.smart.oem.client.manager.DeviceManager;
 import com.smart.oem.client.mine.ActivationCodeChooseDeviceActivity;
-import com.smart.oem.client.net.PhoneApiService;
-import com.smart.oem.client.net.ResultCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +40,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import data.ServiceRepository;
 import standin.Accounts;
 import standin.Phones;
 import zb.DeviceDataCenter;
@@ -53,7 +49,6 @@ import zb.DeviceDataCenter;
  */
 public class DevicePickersTest extends AppTest {
 
-    private static final long DAY = 24 * 3600 * 1000L;
     private Application app;
     private Phones.Phone a1, a2, a3, expiring, lent;
 
@@ -89,25 +84,6 @@ public class DevicePickersTest extends AppTest {
         loadPhoneList(7);
     }
 
-    /**
-     * The home tab's load of the signed-in user's phones (the device cache).
-     */
-    public static void loadPhoneList(int phones) {
-        DeviceDataCenter.getInstance().setDevices(new ArrayList<>());
-        ServiceRepository repository = ServiceRepository.getRepository();
-        repository.rxSubscribe(repository.getService(PhoneApiService.class).getPhoneList("1", "100"), new ResultCallback<InstancePhoneRes>() {
-            @Override
-            public void onSuccess(InstancePhoneRes page) {
-                DeviceManager.getInstance().setInstanceList(page, true);
-            }
-
-            @Override
-            public void onFail(String error, int stateCode) {
-            }
-        });
-        until("the phones", () -> DeviceDataCenter.getInstance().getGroupAllDevice().size() == phones);
-    }
-
     @Test
     public void transferPicksWholeGroupsWithinTheServersLimitAndCheck() {
         DeviceTransferChooseActivity screen = open(DeviceTransferChooseActivity.class, new Intent()
@@ -137,7 +113,7 @@ public class DevicePickersTest extends AppTest {
                 .putExtra("userPhoneIds", new ArrayList<>(List.of(a2.userPhoneId))));
         a2.maintaining = true;
         tap(screen.findViewById(R.id.tv_confirm));
-        until("the refusal", () -> "A2当前不能转移".equals(ShadowToast.getTextOfLatestToast()));
+        toast("A2当前不能转移");
         assertFalse(screen.isFinishing());
     }
 
@@ -222,10 +198,6 @@ public class DevicePickersTest extends AppTest {
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent.setClass(app, screen)).setup().get();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static RecyclerView groups(Activity screen, int id) {

@@ -18,26 +18,18 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dorsarex.youmiyunshouji.R;
 import com.smart.oem.client.AppTest;
 import com.smart.oem.client.Constant;
-import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.bean.PermissionType;
-import com.smart.oem.client.net.PhoneApiService;
-import com.smart.oem.client.net.ResultCallback;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-
-import data.ServiceRepository;
 import kc.PermissionRepository;
 import standin.Accounts;
-import zb.DeviceDataCenter;
 
 public class PermissionScreensTest extends AppTest {
 
-    private static final long DAY = 24 * 3600 * 1000L;
     private Application app;
 
     @Before
@@ -48,20 +40,7 @@ public class PermissionScreensTest extends AppTest {
         server.phones.add(user, "云手机A", System.currentTimeMillis() + 30 * DAY);
         server.phones.add(user, "云手机B", System.currentTimeMillis() + 30 * DAY);
         signIn(user, "pass1234");
-        // the home tab's load of the phones into the device cache
-        DeviceDataCenter.getInstance().setDevices(new ArrayList<>());
-        ServiceRepository repository = ServiceRepository.getRepository();
-        repository.rxSubscribe(repository.getService(PhoneApiService.class).getPhoneList("1", "1000"), new ResultCallback<InstancePhoneRes>() {
-            @Override
-            public void onSuccess(InstancePhoneRes page) {
-                DeviceDataCenter.getInstance().setDevices(page.getList());
-            }
-
-            @Override
-            public void onFail(String error, int stateCode) {
-            }
-        });
-        until("the phones", () -> DeviceDataCenter.getInstance().getGroupAllDevice().size() == 2);
+        loadPhoneList(2);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.smart.oem.client.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -34,10 +33,7 @@ public class ModifyPasswordMainActivityTest extends AppTest {
     /** Taps the card and returns the screen it opened, with the title that screen shows. */
     private Intent tapCard(ModifyPasswordMainActivity hub, int card, Class<?> opens, int title) {
         tap(hub.findViewById(card));
-        Intent next = shadowOf(hub).getNextStartedActivity();
-        assertEquals(opens.getName(), next.getComponent().getClassName());
-        TitledScreens.assertOpensTitled(next, title);
-        return next;
+        return TitledScreens.assertStartsTitled(hub, opens, title);
     }
 
     @Test

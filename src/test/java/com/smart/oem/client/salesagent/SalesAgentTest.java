@@ -36,7 +36,6 @@ import com.smart.oem.client.salesagent.buy.BuyActivationCodeActivity;
 import com.smart.oem.client.vm.LoginViewModule;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,7 +53,6 @@ import data.ServiceRepository;
 import standin.Accounts;
 import standin.Agents;
 import standin.Wallets;
-import util.ClickUtil;
 
 /**
  * The agent centre, the activation-code mall, the application, the wallet and withdrawal, run as a
@@ -63,17 +61,6 @@ import util.ClickUtil;
 public class SalesAgentTest extends AppTest {
 
     static final String PHONE = "13800001234";
-
-    /**
-     * Each test's clock starts anew while ClickUtil keeps the last tap of the test before: forget
-     * it, as a fresh start of the app does.
-     */
-    @Before
-    public void forgetLastTap() throws ReflectiveOperationException {
-        Field lastClick = ClickUtil.class.getDeclaredField("lastClick");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, Long.MIN_VALUE / 2);
-    }
 
     /** Signs in through the app's own login, with the SMS code the stand-in sent. */
     Accounts.User signIn() {
@@ -100,10 +87,6 @@ public class SalesAgentTest extends AppTest {
 
     static View dialogView(FragmentActivity activity, String tag, int id) {
         return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog().findViewById(id);
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** A view of the row shown at this position of a list. */
@@ -225,7 +208,7 @@ public class SalesAgentTest extends AppTest {
         assertEquals("高配型激活码", pay.getStringExtra("spuName"));
         rowView(mall.findViewById(R.id.record_data_rv), 0, R.id.tv_cancel).performClick();
         confirmDialog();
-        until("the cancel", () -> "订单已取消".equals(toast()));
+        toast("订单已取消");
         assertEquals(40, agent.codeOrders.get(0).get("status"));
     }
 
@@ -267,7 +250,7 @@ public class SalesAgentTest extends AppTest {
         assertEquals("星河代理", agent.application.get("name"));
         assertEquals("13800001111", agent.application.get("contact"));
         tap(mall.findViewById(R.id.tv_right));
-        until("in review", () -> "代理申请审核中，请耐心等待".equals(toast()));
+        toast("代理申请审核中，请耐心等待");
         server.agents.audit(user, 3, null);
         tap(mall.findViewById(R.id.tv_right));
         until("approved", () -> mall.isFinishing());

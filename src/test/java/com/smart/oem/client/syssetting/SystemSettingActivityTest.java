@@ -7,13 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,14 +62,6 @@ public class SystemSettingActivityTest extends AppTest {
         return settings;
     }
 
-    private static String text(SystemSettingActivity settings, int id) {
-        return ((TextView) settings.findViewById(id)).getText().toString();
-    }
-
-    private static SharedPreferences preferences() {
-        return ApplicationProvider.getApplicationContext().getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
-    }
-
     /** Taps the row, then the item of the list it shows. */
     private static void choose(SystemSettingActivity settings, int row, int item) {
         tap(settings.findViewById(row));
@@ -98,9 +87,7 @@ public class SystemSettingActivityTest extends AppTest {
                 R.string.loginDeviceManager, R.string.imageQualityManagement};
         for (int i = 0; i < rows.length; i++) {
             tap(settings.findViewById(rows[i]));
-            Intent next = shadowOf(settings).getNextStartedActivity();
-            assertEquals(screens[i].getName(), next.getComponent().getClassName());
-            TitledScreens.assertOpensTitled(next, titles[i]);
+            TitledScreens.assertStartsTitled(settings, screens[i], titles[i]);
         }
         tap(settings.findViewById(R.id.llyt_permission_manager));
         assertEquals(PermissionManagerActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
@@ -188,7 +175,7 @@ public class SystemSettingActivityTest extends AppTest {
         AnalyticsIdHolder.accessToken = token;
         MineViewModule viewModel = new MineViewModule(BaseApplication.getApplication(), ServiceRepository.getRepository());
         viewModel.getServerConfig(new String[]{"PHONE_EXTEND_RESOLUTION_ENABLE"});
-        until("the refusal", () -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        toast("请先登录");
     }
 
     @Test

@@ -121,6 +121,7 @@ public class DevicePickersTest extends AppTest {
     public void networkCheckPicksOnePhone() {
         DeviceNetWorkCheckChooseActivity screen = open(DeviceNetWorkCheckChooseActivity.class, new Intent());
         RecyclerView groups = groups(screen, R.id.rv_group_device);
+        assertEquals("确定", text(screen, R.id.tv_confirm));
         tap(screen.findViewById(R.id.tv_confirm));
         assertEquals("请选择云手机", ShadowToast.getTextOfLatestToast());
         tap(phone(groups, 0, "A1"));
@@ -138,6 +139,7 @@ public class DevicePickersTest extends AppTest {
         assertEquals("模板保存云手机当前的应用与数据；克隆到其他云手机会覆盖它们的数据。", text(screen, R.id.tv_rule_content).trim());
         RecyclerView groups = groups(screen, R.id.rv_device);
         assertEquals("全部 0/4: A1 A2 Limited A3", group(groups, 0));
+        assertEquals("创建模板", text(screen, R.id.tv_confirm));
         tap(screen.findViewById(R.id.card_confirm));
         assertEquals("请选择云手机创建模板", ShadowToast.getTextOfLatestToast());
 
@@ -177,6 +179,7 @@ public class DevicePickersTest extends AppTest {
         ActivationCodeChooseDeviceActivity screen = open(ActivationCodeChooseDeviceActivity.class, new Intent().putParcelableArrayListExtra("devices", chosen));
         RecyclerView groups = groups(screen, R.id.rv_group_device);
         assertEquals("全部 1/7: Soon Lent Limited Off A2 A1 A3", group(groups, 0));
+        assertEquals("确定", text(screen, R.id.tv_confirm));
 
         TextView filter = screen.findViewById(R.id.tv_right);
         tap(filter);

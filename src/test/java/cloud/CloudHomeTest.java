@@ -61,6 +61,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.banner.BannerHelper;
 import app.popup.MessagePopup;
 import cn.hutool.core.date.DateTime;
 import data.AnalyticsIdHolder;
@@ -333,7 +334,12 @@ public class CloudHomeTest extends AppTest {
         open(2);
         until("the banners", () -> ((ViewPager2) main.findViewById(R.id.vp2_banner)).getAdapter().getItemCount() == 5);
         tapBanner(0);
-        assertEquals("http://localhost/page", started(LoadUrlActivity.class, R.string.webPage).getStringExtra("PARAM_URL"));
+        LoadUrlActivity page = Robolectric.buildActivity(LoadUrlActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals("http://localhost/page", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals(View.GONE, page.findViewById(R.id.layout_title).getVisibility());
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        assertNull(shadowOf(page).getNextStartedActivity());
         tapBanner(1);
         started(BuyDeviceActivity.class, R.string.buyDevice);
         tapBanner(2);
@@ -346,6 +352,26 @@ public class CloudHomeTest extends AppTest {
         started(MyCouponActivity.class, R.string.myCoupon);
         tapBanner(4);
         assertEquals(main.getString(R.string.upgradeAppTip), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWebPageGoesBackThroughItsHistoryThenToTheHomeWhenAskedTo() {
+        signUp(0);
+        open(1);
+        BannerHelper.openUrl(main, "http://localhost/invite", true);
+        assertTrue(main.isFinishing());
+        LoadUrlActivity page = Robolectric.buildActivity(LoadUrlActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        WebView web = page.findViewById(R.id.webview);
+        assertEquals("http://localhost/invite", shadowOf(web).getLastLoadedUrl());
+        // a link followed inside the page
+        shadowOf(web).pushEntryToHistory("http://localhost/invite");
+        shadowOf(web).pushEntryToHistory("http://localhost/invite/rules");
+        page.onBackPressed();
+        assertEquals("http://localhost/invite", web.getUrl());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -25,6 +25,15 @@ public class ClientFunctionBean {
         private String type;
         private String url;
 
+        public ActionBean() {
+        }
+
+        /** A link to this page. */
+        public ActionBean(String url) {
+            this.type = "link";
+            this.url = url;
+        }
+
         public String getType() {
             return type;
         }

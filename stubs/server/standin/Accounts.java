@@ -1,7 +1,7 @@
 /*
  * STAND-IN (not part of the app), area of CloudServer: the users and their sign-in. SMS codes
- * (bizType 1 sign in or up, 4 reset password) and e-mail codes are "sent" into this state, where a
- * test reads them as a user reads the message; logins open sessions (tokens).
+ * (bizType 1 sign in or up, 3 bind a phone, 4 reset password) and e-mail codes are "sent" into this
+ * state, where a test reads them as a user reads the message; logins open sessions (tokens).
  */
 package standin;
 
@@ -17,7 +17,7 @@ public final class Accounts {
 
     public static final class User {
         public final String userNo;
-        public final String mobile;
+        public String mobile;
         public String account;
         public String password;
         public String email;
@@ -44,6 +44,8 @@ public final class Accounts {
         server.post("user/password/forgot", this::forgotPassword);
         server.post("user/email/code", this::sendEmailCode);
         server.post("user/password/forgot/email", this::forgotPasswordByEmail);
+        server.post("user/password/modify", this::modifyPassword);
+        server.post("user/mobile/bind", this::bindMobile);
     }
 
     /** An account that already exists on the server. */
@@ -101,6 +103,9 @@ public final class Accounts {
         if ("4".equals(bizType) && user(mobile) == null) {
             throw new CloudServer.Refusal(400, "该手机号未注册");
         }
+        if ("3".equals(bizType) && user(mobile) != null) {
+            throw new CloudServer.Refusal(400, "该手机号已被绑定");
+        }
         smsCodes.keySet().removeIf(key -> key.startsWith(mobile + "/"));
         smsCodes.put(mobile + "/" + bizType, newCode());
         return true;
@@ -155,6 +160,23 @@ public final class Accounts {
         }
         emailCodes.remove(email);
         byEmail(email).password = call.text("password");
+        return true;
+    }
+
+    private synchronized Object modifyPassword(CloudServer.Call call) {
+        User user = call.user();
+        if (user.password == null || !user.password.equals(call.text("oldPassword"))) {
+            throw new CloudServer.Refusal(400, "原密码错误");
+        }
+        user.password = call.text("password");
+        return true;
+    }
+
+    private synchronized Object bindMobile(CloudServer.Call call) {
+        User user = call.user();
+        String mobile = call.text("mobile");
+        takeSmsCode(mobile, "3", call.text("code"));
+        user.mobile = mobile;
         return true;
     }
 

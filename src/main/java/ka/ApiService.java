@@ -52,6 +52,18 @@ public interface ApiService {
     @POST("user/password/forgot/email")
     Observable<BaseResponse<Object>> forgotPasswordByEmail(@Body RequestBody body);
 
+    /**
+     * The signed-in user's new password, given the old one.
+     */
+    @POST("user/password/modify")
+    Observable<BaseResponse<Object>> modifyPassword(@Body RequestBody body);
+
+    /**
+     * Binds a phone, with the SMS code sent to it, to the signed-in user.
+     */
+    @POST("user/mobile/bind")
+    Observable<BaseResponse<Object>> bindMobile(@Body RequestBody body);
+
     @GET("client/invite-code")
     Observable<BaseResponse<Boolean>> getInviteCodeEnable();
 

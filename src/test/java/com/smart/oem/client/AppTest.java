@@ -6,9 +6,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.After;
@@ -23,6 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import com.dorsarex.youmiyunshouji.R;
 import com.smart.oem.basemodule.base.BaseApplication;
 import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.manager.DeviceManager;
@@ -32,6 +38,7 @@ import com.smart.oem.client.vm.LoginViewModule;
 
 import data.ServiceRepository;
 import standin.Accounts;
+import standin.Captcha;
 import standin.CloudServer;
 import util.ClickUtil;
 import zb.DeviceDataCenter;
@@ -82,11 +89,13 @@ public abstract class AppTest {
     }
 
     /**
-     * Signs the user in through the app's login (its session is stored as a login stores it).
+     * Signs the user in through the app's login (its session is stored as a login stores it), by
+     * user name where the user has no phone.
      */
     protected void signIn(Accounts.User user, String password) {
         LoginViewModule login = new LoginViewModule((BaseApplication) ApplicationProvider.getApplicationContext(), ServiceRepository.getRepository());
-        login.loginPwd(user.mobile, password, "", false);
+        boolean byName = user.mobile == null;
+        login.loginPwd(byName ? user.account : user.mobile, password, "", byName);
         until("the login", () -> "true".equals(login.loginSucData.getValue()));
     }
 
@@ -142,9 +151,42 @@ public abstract class AppTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** Types the text into the screen's field with this id. */
+    protected static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
     /** Waits for the app to show this toast. */
     protected static void toast(String text) {
         until("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The slider captcha the screen shows (ImageVerificationDialog), or null. */
+    protected static DialogFragment captcha(FragmentActivity screen) {
+        return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("ImageVerificationDialog");
+    }
+
+    /** Waits for the screen's slider captcha to be laid out; returns its puzzle. */
+    protected static View showsCaptcha(FragmentActivity screen) {
+        until("the captcha", () -> captcha(screen) != null && captcha(screen).getDialog() != null
+                && captcha(screen).getDialog().findViewById(R.id.drag_img_iv).getWidth() > 0);
+        return captcha(screen).getDialog().findViewById(R.id.drag_img_iv);
+    }
+
+    /** Drags the piece to the latest puzzle's gap, missing it by miss pixels of the background. */
+    protected void dragPuzzle(FragmentActivity screen, int miss) {
+        View slider = showsCaptcha(screen);
+        int gap = server.captcha.lastGap();
+        float scale = slider.getWidth() / (float) Captcha.WIDTH;
+        float y = slider.getHeight() - 5;
+        touch(slider, MotionEvent.ACTION_DOWN, 2, y);
+        touch(slider, MotionEvent.ACTION_MOVE, 2 + (gap + miss) * scale, y);
+        touch(slider, MotionEvent.ACTION_UP, 2 + (gap + miss) * scale, y);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
     /** The app's preferences (utils.PreferenceStore). */

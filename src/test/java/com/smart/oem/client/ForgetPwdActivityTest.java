@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsarex.youmiyunshouji.R;
@@ -20,8 +17,6 @@ import com.smart.oem.client.mine.ComplaintFeedbackActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import standin.Captcha;
 
 /** Forgot password: a new password by SMS code or, behind the slider captcha, by e-mail code. */
 public class ForgetPwdActivityTest extends AppTest {
@@ -79,9 +74,9 @@ public class ForgetPwdActivityTest extends AppTest {
 
         type(R.id.activity_phone_num_edt, "fan@example.com");
         tap(view(R.id.activity_get_code_tv));
-        dragPuzzle(40);
+        dragPuzzle(screen, 40);
         until("a new puzzle", () -> screen.getSupportFragmentManager().getFragments().size() == 2);
-        dragPuzzle(0);
+        dragPuzzle(screen, 0);
         until("the e-mail code", () -> server.accounts.emailCode("fan@example.com") != null);
 
         type(R.id.activity_forget_code_edt, server.accounts.emailCode("fan@example.com"));
@@ -89,32 +84,6 @@ public class ForgetPwdActivityTest extends AppTest {
         tap(view(R.id.activity_confirm_btn));
         until("the screen to close", () -> screen.isFinishing());
         assertEquals("mail1234", server.accounts.user("13600000002").password);
-    }
-
-    private DialogFragment captcha() {
-        return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("ImageVerificationDialog");
-    }
-
-    private View showsCaptcha() {
-        until("the captcha", () -> captcha() != null && captcha().getDialog() != null
-                && captcha().getDialog().findViewById(R.id.drag_img_iv).getWidth() > 0);
-        return captcha().getDialog().findViewById(R.id.drag_img_iv);
-    }
-
-    /** Drags the piece to the latest puzzle's gap, missing it by miss pixels of the background. */
-    private void dragPuzzle(int miss) {
-        View slider = showsCaptcha();
-        int gap = server.captcha.lastGap();
-        float scale = slider.getWidth() / (float) Captcha.WIDTH;
-        float y = slider.getHeight() - 5;
-        touch(slider, MotionEvent.ACTION_DOWN, 2, y);
-        touch(slider, MotionEvent.ACTION_MOVE, 2 + (gap + miss) * scale, y);
-        touch(slider, MotionEvent.ACTION_UP, 2 + (gap + miss) * scale, y);
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
     @Test
@@ -125,8 +94,8 @@ public class ForgetPwdActivityTest extends AppTest {
         tap(view(R.id.tv_switch));
         type(R.id.activity_phone_num_edt, "fan@example.com");
         tap(view(R.id.activity_get_code_tv));
-        showsCaptcha();
-        tap(captcha().getDialog().findViewById(R.id.tv_issue));
+        showsCaptcha(screen);
+        tap(captcha(screen).getDialog().findViewById(R.id.tv_issue));
         assertEquals(ComplaintFeedbackActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         ComplaintFeedbackActivity feedback = Robolectric.buildActivity(ComplaintFeedbackActivity.class).setup().get();

@@ -37,6 +37,10 @@ public class EmailBean implements Parcelable {
         }
     };
 
+    public String getEmail() {
+        return email;
+    }
+
     public boolean isHasPassword() {
         return hasPassword;
     }

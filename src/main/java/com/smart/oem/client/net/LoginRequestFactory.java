@@ -37,6 +37,14 @@ public class LoginRequestFactory extends RequestFactory {
         return json("email", email, "code", code, "password", password);
     }
 
+    public static RequestBody modifyPassword(String oldPassword, String password) {
+        return json("oldPassword", oldPassword, "password", password);
+    }
+
+    public static RequestBody bindMobile(String mobile, String code) {
+        return json("mobile", mobile, "code", code);
+    }
+
     public static RequestBody configKeys(String[] keys) {
         return json("keys", keys);
     }

@@ -47,6 +47,11 @@ public class LoginViewModule extends BaseViewModel {
     public final MutableLiveData<Boolean> sendEmailVerifyCodeResult = new MutableLiveData<>();
     public final MutableLiveData<Boolean> forgetPwdByEmailResult = new MutableLiveData<>();
     public final MutableLiveData<StatementRes> statementData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> modifyPwdData = new MutableLiveData<>();
+    /**
+     * The phone just bound to the account.
+     */
+    public final MutableLiveData<String> bindMobileData = new MutableLiveData<>();
 
     public LoginViewModule(@NonNull BaseApplication application, ServiceRepository repository) {
         super(application, repository);
@@ -61,7 +66,8 @@ public class LoginViewModule extends BaseViewModel {
     }
 
     /**
-     * Asks the server to send an SMS code: bizType 1 to sign in or up, 4 to reset the password.
+     * Asks the server to send an SMS code: bizType 1 to sign in or up, 3 to bind a phone, 4 to reset
+     * the password.
      */
     public void getCode(String phone, int bizType) {
         request(getApiService().sendSmsCode(LoginRequestFactory.smsCode(phone, bizType)),
@@ -125,6 +131,16 @@ public class LoginViewModule extends BaseViewModel {
     public void forgetPwdByEmail(String email, String code, String newPwd) {
         request(getApiService().forgotPasswordByEmail(LoginRequestFactory.forgotPasswordByEmail(email, code, newPwd)),
                 done -> forgetPwdByEmailResult.setValue(true), () -> forgetPwdByEmailResult.setValue(false));
+    }
+
+    public void modifyPwd(String oldPwd, String newPwd) {
+        request(getApiService().modifyPassword(LoginRequestFactory.modifyPassword(oldPwd, newPwd)),
+                done -> modifyPwdData.setValue(true), null);
+    }
+
+    public void bindMobile(String phone, String code) {
+        request(getApiService().bindMobile(LoginRequestFactory.bindMobile(phone, code)),
+                done -> bindMobileData.setValue(phone), null);
     }
 
     public void getStatement(String agreementId) {

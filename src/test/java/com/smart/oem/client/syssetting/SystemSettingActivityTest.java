@@ -2,6 +2,7 @@ package com.smart.oem.client.syssetting;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +80,7 @@ public class SystemSettingActivityTest extends AppTest {
         SystemSettingActivity settings = open();
         assertEquals(View.VISIBLE, settings.findViewById(R.id.ll_image_quality).getVisibility());
         assertEquals(View.VISIBLE, settings.findViewById(R.id.v_push_link).getVisibility());
+        assertTrue(settings.findViewById(R.id.llyt_push_link).isShown());
         int[] rows = {R.id.llyt_my_shares, R.id.llyt_authorization_management, R.id.llyt_transfer_management,
                 R.id.llyt_login_manager, R.id.ll_image_quality};
         Class<?>[] screens = {MyShareActivity.class, AuthorManageActivity.class, DeviceTransferHistoryActivity.class,
@@ -98,7 +100,7 @@ public class SystemSettingActivityTest extends AppTest {
         server.client.config.put("PHONE_EXTEND_RESOLUTION_ENABLE", "0");
         SystemSettingActivity settings = open();
         assertEquals(View.GONE, settings.findViewById(R.id.ll_image_quality).getVisibility());
-        assertEquals(View.GONE, settings.findViewById(R.id.v_push_link).getVisibility());
+        assertFalse(settings.findViewById(R.id.llyt_push_link).isShown());
     }
 
     @Test

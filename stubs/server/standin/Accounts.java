@@ -22,6 +22,8 @@ public final class Accounts {
         public String password;
         public String email;
         public String invitedWith;
+        /** passed the real-name certification (a new user has not) */
+        public boolean realName;
 
         User(String userNo, String mobile) {
             this.userNo = userNo;

@@ -48,7 +48,7 @@ public final class Agents {
         public final List<Map<String, Object>> codeOrders = new ArrayList<>();
         /** id, accountType, account, accountRealName */
         public final List<Map<String, Object>> accounts = new ArrayList<>();
-        /** accountId, totalAmount, withdrawStatus, createTime */
+        /** accountId, totalAmount, withdrawStatus, auditRemark, createTime; newest first */
         public final List<Map<String, Object>> withdrawals = new ArrayList<>();
 
         Agent() {
@@ -95,6 +95,7 @@ public final class Agents {
         server.post("agent/withdraw/accounts", this::createAccount);
         server.post("agent/withdraw/accounts/update", this::updateAccount);
         server.post("agent/withdraw", this::withdraw);
+        server.post("agent/withdrawals", call -> page(call, of(call.user()).withdrawals, w -> true));
     }
 
     public synchronized Agent of(Accounts.User user) {
@@ -256,10 +257,10 @@ public final class Agents {
         agent.wallet.put("withdrawnAmount", (double) agent.wallet.get("withdrawnAmount") + amount);
         Map<String, Object> withdrawal = new LinkedHashMap<>();
         withdrawal.put("accountId", call.body.get("accountId").getAsLong());
-        withdrawal.put("totalAmount", amount);
+        withdrawal.put("totalAmount", String.format("%.2f", amount));
         withdrawal.put("withdrawStatus", 0);
         withdrawal.put("createTime", System.currentTimeMillis());
-        agent.withdrawals.add(withdrawal);
+        agent.withdrawals.add(0, withdrawal);
         return true;
     }
 

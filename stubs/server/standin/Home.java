@@ -88,6 +88,7 @@ public final class Home {
         info.put("userNo", user.userNo);
         info.put("mobile", user.mobile);
         info.put("account", user.account);
+        info.put("realName", user.realName);
         return info;
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.smart.oem.basemodule.base.BaseApplication;
 import com.smart.oem.basemodule.base.BaseViewModel;
+import com.smart.oem.client.Constant;
 import com.smart.oem.client.bean.ActivityResultBean;
 import com.smart.oem.client.bean.BannerBean;
 import com.smart.oem.client.bean.GroupListBean;
@@ -211,8 +212,14 @@ public class CloudViewModule extends BaseViewModel {
         }, null);
     }
 
+    /**
+     * The signed-in user's data; it tells whether they may withdraw (Constant.isRealName).
+     */
     public void getUserData() {
-        request(home().getUserData(), userData::setValue, null);
+        request(home().getUserData(), user -> {
+            Constant.isRealName = user.isRealName();
+            userData.setValue(user);
+        }, null);
     }
 
     public void getCustomerService() {

@@ -16,6 +16,7 @@ import com.smart.oem.client.salesagent.bean.RebateProgressBean;
 import com.smart.oem.client.salesagent.bean.WalletBalanceBean;
 import com.smart.oem.client.salesagent.bean.WalletDetailOrderBean;
 import com.smart.oem.client.salesagent.bean.WalletRechargeOrderBean;
+import com.smart.oem.client.salesagent.bean.WithdrawRecordListBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,6 +99,10 @@ public interface AgentApiService {
     /** body: accountId, amount */
     @POST("agent/withdraw")
     Observable<BaseResponse<Object>> withdraw(@Body RequestBody body);
+
+    /** body: pageNo, pageSize */
+    @POST("agent/withdrawals")
+    Observable<BaseResponse<WithdrawRecordListBean>> getWithdrawals(@Body RequestBody body);
 
     @GET("wallet/rebate/progress")
     Observable<BaseResponse<RebateProgressBean>> getRebateProgress();

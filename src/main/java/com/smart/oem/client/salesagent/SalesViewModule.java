@@ -17,6 +17,7 @@ import com.smart.oem.client.salesagent.bean.CheckIfApplySellBean;
 import com.smart.oem.client.salesagent.bean.DistributorWalletBean;
 import com.smart.oem.client.salesagent.bean.PayWithDrawBean;
 import com.smart.oem.client.salesagent.bean.RebateProgressBean;
+import com.smart.oem.client.salesagent.bean.WithdrawRecordListBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +56,7 @@ public class SalesViewModule extends BaseViewModel {
     public final MutableLiveData<AgentCenterOrderListBean> orderListLiveData = new MutableLiveData<>();
     public final MutableLiveData<Integer> distributorCreateLiveData = new MutableLiveData<>();
     public final MutableLiveData<RebateProgressBean> getRebateProgressResult = new MutableLiveData<>();
+    public final MutableLiveData<WithdrawRecordListBean> withdrawRecordLiveData = new MutableLiveData<>();
 
     public SalesViewModule(@NonNull BaseApplication application, ServiceRepository repository) {
         super(application, repository);
@@ -163,6 +165,10 @@ public class SalesViewModule extends BaseViewModel {
 
     public void agentCenterWithdrawApply(Long accountId, double amount) {
         request(api().withdraw(json("accountId", accountId, "amount", amount)), withdrawApplyLiveData::setValue, null);
+    }
+
+    public void agentCenterWithdrawList(int page) {
+        request(api().getWithdrawals(json("pageNo", page, "pageSize", pageSize)), withdrawRecordLiveData::setValue, null);
     }
 
     public void getRebateProgress() {

@@ -16,12 +16,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsarex.youmiyunshouji.R;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -29,8 +26,8 @@ import com.smart.oem.basemodule.base.BaseApplication;
 import com.smart.oem.client.AppTest;
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.bean.EventMessage;
+import com.smart.oem.client.index.CloudViewModule;
 import com.smart.oem.client.mine.RealNameCertificationActivity;
-import com.smart.oem.client.salesagent.bean.WithdrawRecordListBean;
 import com.smart.oem.client.salesagent.buy.ActivationCodePaymentActivity;
 import com.smart.oem.client.salesagent.buy.BuyActivationCodeActivity;
 import com.smart.oem.client.vm.LoginViewModule;
@@ -39,6 +36,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,7 +45,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.agent.adapter.WithdrawRecordAdapter;
 import config.DistributionConfig;
 import data.ServiceRepository;
 import standin.Accounts;
@@ -371,20 +368,67 @@ public class SalesAgentTest extends AppTest {
         assertEquals("提现申请已提交", toast());
     }
 
+    /** An agent with a balance of 500 and a bound Alipay account, whose data the home has loaded. */
+    Agents.Agent agentWithAccount(Accounts.User user) {
+        Agents.Agent agent = server.agents.of(user);
+        agent.wallet.put("balance", 500.0);
+        agent.accounts.add(record("id", server.agents.newId(), "accountType", "alipay", "account", "zhang@example.com", "accountRealName", "张三"));
+        CloudViewModule home = new CloudViewModule(BaseApplication.getApplication(), ServiceRepository.getRepository());
+        home.getUserData();
+        until("the user's data", () -> home.userData.getValue() != null);
+        loadProgramme();
+        return agent;
+    }
+
+    static WithdrawPayActivity withdrawing(Intent intent, String amount) {
+        WithdrawPayActivity pay = open(WithdrawPayActivity.class, intent);
+        until("the balance and the account", () -> pay.walletBalance > 0 && pay.selectedAccount != null);
+        ((TextView) pay.findViewById(R.id.available_withdraw_edt)).setText(amount);
+        tap(pay.findViewById(R.id.confirm_btn));
+        return pay;
+    }
+
     @Test
-    public void withdrawRecordsShowStatusAndReason() {
-        WithdrawActivity screen = open(WithdrawActivity.class, new Intent());
-        List<WithdrawRecordListBean.WithdrawRecordBean> records = new Gson().fromJson(
-                "[{totalAmount:'120.00',withdrawStatus:2,auditRemark:'账号有误',createTime:1700000000000},{totalAmount:'80.00',withdrawStatus:3}]",
-                new TypeToken<List<WithdrawRecordListBean.WithdrawRecordBean>>() { }.getType());
-        RecyclerView list = new RecyclerView(screen);
-        list.setLayoutManager(new LinearLayoutManager(screen));
-        list.setAdapter(new WithdrawRecordAdapter(screen, records));
-        ((ViewGroup) screen.findViewById(android.R.id.content)).addView(list);
-        assertEquals("审核未通过", ((TextView) rowView(list, 0, R.id.record_status_tv)).getText().toString());
-        assertEquals("账号有误", ((TextView) rowView(list, 0, R.id.record_reason_tv)).getText().toString());
-        assertEquals("¥80.00", ((TextView) rowView(list, 1, R.id.record_amount_tv)).getText().toString());
-        assertEquals(View.GONE, rowView(list, 1, R.id.record_reason_tv).getVisibility());
+    public void centreOpensTheRecordsWhereAWithdrawalAppears() {
+        Accounts.User user = signIn();
+        user.realName = true;
+        Agents.Agent agent = agentWithAccount(user);
+        assertTrue(Constant.isRealName);
+        for (int i = 0; i < 11; i++) {
+            agent.withdrawals.add(record("accountId", 1, "totalAmount", "120.00", "withdrawStatus", i == 0 ? 2 : 3, "auditRemark", "账号有误", "createTime", 1700000000000L));
+        }
+        SalesAgentCenterActivity centre = open(SalesAgentCenterActivity.class, new Intent());
+        tap(centre.findViewById(R.id.tv_withdraw));
+        ActivityController<WithdrawActivity> controller = Robolectric.buildActivity(WithdrawActivity.class, started(centre)).setup();
+        WithdrawActivity screen = controller.get();
+        until("the first page", () -> screen.records.size() == 10);
+        assertEquals("审核未通过", row(screen, 0, R.id.record_status_tv));
+        assertEquals("账号有误", row(screen, 0, R.id.record_reason_tv));
+        assertEquals(View.GONE, rowView(screen.findViewById(R.id.record_data_rv), 1, R.id.record_reason_tv).getVisibility());
+        screen.recordAdapter.getLoadMoreModule().loadMoreToLoading();
+        until("the second page", () -> screen.records.size() == 11);
+        tap(screen.findViewById(R.id.tv_withdraw));
+        controller.pause().stop();
+        WithdrawPayActivity pay = withdrawing(started(screen), "200");
+        confirmDialog();
+        until("the withdrawal", pay::isFinishing);
+        controller.restart().resume();
+        until("the list from page 1 again", () -> screen.records.size() == 10 && "200.00".equals(screen.records.get(0).getTotalAmount()));
+        assertEquals("¥200.00", row(screen, 0, R.id.record_amount_tv));
+        assertEquals("审核中", row(screen, 0, R.id.record_status_tv));
+    }
+
+    @Test
+    public void uncertifiedUserGetsTheRealNameDialogAndNoWithdrawal() {
+        Constant.isRealName = true;
+        Agents.Agent agent = agentWithAccount(signIn());
+        WithdrawPayActivity pay = withdrawing(new Intent(), "200");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("提现前请先完成实名认证", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        confirmDialog();
+        assertEquals(RealNameCertificationActivity.class.getName(), started(pay).getComponent().getClassName());
+        assertTrue(agent.withdrawals.isEmpty());
+        assertEquals(500.0, agent.wallet.get("balance"));
     }
 
     @Test

@@ -1,9 +1,17 @@
 package com.smart.oem.client.salesagent.bean;
 
+import com.smart.oem.client.bean.PageBean;
+
 /**
- * The agent's withdrawals.
+ * A page of the agent's withdrawals, newest first.
  */
-public class WithdrawRecordListBean {
+public class WithdrawRecordListBean extends PageBean<WithdrawRecordListBean.WithdrawRecordBean> {
+
+    private int index;
+
+    public int getIndex() {
+        return index;
+    }
 
     /**
      * A withdrawal: status 0..4 (2 and 4 carry the auditor's remark).

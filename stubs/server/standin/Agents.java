@@ -3,7 +3,8 @@
  * rules (may users apply as agents or distributors, the agreement version, the withdrawal
  * limits), and for each user: the application to become an agent and its audit, the commission
  * wallet, the members brought in and their orders, the activation codes and code orders, the pay
- * accounts and the withdrawals. Lists are paged and filtered from the request.
+ * accounts and the withdrawals. Lists are paged and filtered from the request. The activation-code
+ * products are sold as code orders, paid with WeChat Pay (WeChatPay): a paid order gets its codes.
  */
 package standin;
 
@@ -14,6 +15,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 public final class Agents {
@@ -26,6 +28,8 @@ public final class Agents {
     public final Map<String, Object> withdrawConfig = new LinkedHashMap<>();
     /** phone grade id -> name */
     public final Map<Long, String> grades = new LinkedHashMap<>();
+    /** the activation-code products: id, name, phoneGradeId, skus [{id, name, activateDuration (s), price (cents)}] */
+    public final List<Map<String, Object>> products = new ArrayList<>();
     /** agreement name -> {title, HTML content} */
     public final Map<String, String[]> agreements = new LinkedHashMap<>();
     private final Map<String, Agent> agents = new HashMap<>();
@@ -44,7 +48,7 @@ public final class Agents {
         public final List<Map<String, Object>> orders = new ArrayList<>();
         /** id, activationCode, phoneGradeId, activateDuration (s), createTime, activateStatus */
         public final List<Map<String, Object>> codes = new ArrayList<>();
-        /** id, payOrderId, no, status, payPrice (cents), createTime, items [{phoneGradeId, spuName, count}] */
+        /** id, payOrderId, no, status, payPrice (cents), createTime, items [{phoneGradeId, spuName, count, activateDuration}] */
         public final List<Map<String, Object>> codeOrders = new ArrayList<>();
         /** id, accountType, account, accountRealName */
         public final List<Map<String, Object>> accounts = new ArrayList<>();
@@ -68,6 +72,12 @@ public final class Agents {
         withdrawConfig.put("isWithdraw", 0);
         grades.put(1L, "标准型");
         grades.put(2L, "高配型");
+        products.add(Map.of("id", 1L, "name", "标准型激活码", "phoneGradeId", 1L, "skus", List.of(
+                Map.of("id", 11L, "name", "7天", "activateDuration", 7 * 86400, "price", 1990),
+                Map.of("id", 12L, "name", "30天", "activateDuration", 30 * 86400, "price", 5990))));
+        products.add(Map.of("id", 2L, "name", "高配型激活码", "phoneGradeId", 2L, "skus", List.of(
+                Map.of("id", 21L, "name", "7天", "activateDuration", 7 * 86400, "price", 2990),
+                Map.of("id", 22L, "name", "30天", "activateDuration", 30 * 86400, "price", 8990))));
         agreements.put("AGENT_AGREEMENT", new String[]{"代理协议", "<p>代理须遵守平台规则推广云手机服务。</p>"});
     }
 
@@ -89,6 +99,9 @@ public final class Agents {
                 o -> is(call, "status", o.get("status")) && inRange(call, o.get("createTime")) && (is(call, "gradeId", -1)
                         || ((List<?>) o.get("items")).stream().anyMatch(item -> is(call, "gradeId", ((Map<?, ?>) item).get("phoneGradeId"))))));
         server.post("agent/code-orders/cancel", this::cancelOrder);
+        server.get("agent/code-products", call -> products);
+        server.post("agent/code-orders/create", this::createOrder);
+        server.post("agent/code-orders/pay", this::payOrder);
         server.get("agent/apply", this::application);
         server.post("agent/apply", this::apply);
         server.get("agent/withdraw/accounts", call -> of(call.user()).accounts);
@@ -158,16 +171,78 @@ public final class Agents {
     }
 
     private synchronized Object cancelOrder(CloudServer.Call call) {
-        for (Map<String, Object> order : of(call.user()).codeOrders) {
-            if (((Number) order.get("id")).longValue() == call.body.get("id").getAsLong()) {
-                if ((int) order.get("status") != 0) {
-                    throw new CloudServer.Refusal(400, "订单无法取消");
-                }
-                order.put("status", 40);
-                return true;
+        Map<String, Object> order = codeOrder(of(call.user()), "id", call.body.get("id").getAsLong());
+        if ((int) order.get("status") != 0) {
+            throw new CloudServer.Refusal(400, "订单无法取消");
+        }
+        order.put("status", 40);
+        return true;
+    }
+
+    /** The user's code order whose field (id or payOrderId) has this value. */
+    private Map<String, Object> codeOrder(Agent agent, String field, long value) {
+        for (Map<String, Object> order : agent.codeOrders) {
+            if (((Number) order.get(field)).longValue() == value) {
+                return order;
             }
         }
         throw new CloudServer.Refusal(404, "订单不存在");
+    }
+
+    /** An order of count codes of a product's sku, waiting for payment. */
+    private synchronized Object createOrder(CloudServer.Call call) {
+        int count = call.body.get("count").getAsInt();
+        for (Map<String, Object> product : products) {
+            for (Object each : (List<?>) product.get("skus")) {
+                Map<?, ?> sku = (Map<?, ?>) each;
+                if (((Number) sku.get("id")).longValue() == call.body.get("skuId").getAsLong()) {
+                    if (count < 1) {
+                        throw new CloudServer.Refusal(400, "购买数量至少为1");
+                    }
+                    Map<String, Object> order = new LinkedHashMap<>();
+                    long id = newId();
+                    order.put("id", id);
+                    order.put("payOrderId", newId());
+                    order.put("no", "NO" + id);
+                    order.put("status", 0);
+                    order.put("payPrice", ((Number) sku.get("price")).longValue() * count);
+                    order.put("createTime", System.currentTimeMillis());
+                    order.put("items", List.of(Map.of("phoneGradeId", product.get("phoneGradeId"), "spuName", product.get("name"),
+                            "count", count, "activateDuration", sku.get("activateDuration"))));
+                    of(call.user()).codeOrders.add(0, order);
+                    return order;
+                }
+            }
+        }
+        throw new CloudServer.Refusal(404, "商品不存在");
+    }
+
+    /** The WeChat pay request for the order of the body's payOrderId, while it waits for payment. */
+    private synchronized Object payOrder(CloudServer.Call call) {
+        Agent agent = of(call.user());
+        Map<String, Object> order = codeOrder(agent, "payOrderId", call.body.get("payOrderId").getAsLong());
+        if ((int) order.get("status") != 0) {
+            throw new CloudServer.Refusal(400, "订单无法支付");
+        }
+        return WeChatPay.prepay(((Number) order.get("payPrice")).longValue(), () -> deliver(agent, order));
+    }
+
+    /** A paid order is finished: the agent gets its codes, unused. */
+    private synchronized void deliver(Agent agent, Map<String, Object> order) {
+        order.put("status", 30);
+        for (Object each : (List<?>) order.get("items")) {
+            Map<?, ?> item = (Map<?, ?>) each;
+            for (int i = 0; i < ((Number) item.get("count")).intValue(); i++) {
+                Map<String, Object> code = new LinkedHashMap<>();
+                code.put("id", newId());
+                code.put("activationCode", UUID.randomUUID().toString().substring(0, 12).toUpperCase());
+                code.put("phoneGradeId", item.get("phoneGradeId"));
+                code.put("activateDuration", item.get("activateDuration"));
+                code.put("createTime", System.currentTimeMillis());
+                code.put("activateStatus", 0);
+                agent.codes.add(code);
+            }
+        }
     }
 
     private synchronized Object application(CloudServer.Call call) {

@@ -2,7 +2,8 @@
  * STAND-IN (not part of the app), area of CloudServer: each user's wallet. Its balance and rebate
  * balances, its transactions and recharge orders (paged and filtered from the request), the rebate
  * that expires first, and the rebate cycle whose tiers are reached by what was spent in it.
- * Recharges stay unpaid here: no payment is taken.
+ * A recharge is paid with WeChat Pay (WeChatPay), which answers unpaid unless a test says so; a
+ * paid one adds its amount to the balance.
  */
 package standin;
 
@@ -46,6 +47,7 @@ public final class Wallets {
         server.post("wallet/recharges", call -> Agents.page(call, mine(call).recharges,
                 r -> (call.body.get("status").getAsInt() == 0 || call.body.get("status").getAsInt() == (int) r.get("rechargeStatus"))
                         && Agents.inRange(call, r.get("createTime"))));
+        server.post("wallet/recharges/create", this::recharge);
         server.get("wallet/rebate/expiring", call -> expiring(of(call.user())));
         server.get("wallet/rebate/progress", call -> progress(of(call.user())));
     }
@@ -61,6 +63,29 @@ public final class Wallets {
             throw new CloudServer.Refusal(403, "钱包不存在");
         }
         return wallet;
+    }
+
+    /** A recharge order of the body's amount (yuan) for the caller's wallet, and its WeChat pay request. */
+    private synchronized Object recharge(CloudServer.Call call) {
+        Wallet wallet = mine(call);
+        long price = Math.round(call.body.get("amount").getAsDouble() * 100);
+        if (price <= 0) {
+            throw new CloudServer.Refusal(400, "请输入充值金额");
+        }
+        Map<String, Object> recharge = new LinkedHashMap<>();
+        recharge.put("rechargeNo", "CZ" + wallet.id + "-" + (wallet.recharges.size() + 1));
+        recharge.put("payPrice", String.format("%.2f", price / 100.0));
+        recharge.put("rechargeStatus", 1);
+        recharge.put("createTime", System.currentTimeMillis());
+        wallet.recharges.add(0, recharge);
+        return WeChatPay.prepay(price, () -> paid(wallet, recharge, price));
+    }
+
+    private synchronized void paid(Wallet wallet, Map<String, Object> recharge, long price) {
+        recharge.put("rechargeStatus", 2);
+        wallet.balance += price / 100.0;
+        wallet.details.add(0, Map.of("businessNo", recharge.get("rechargeNo"), "businessType", 1, "amount", recharge.get("payPrice"),
+                "balance", String.format("%.2f", wallet.balance), "createTime", System.currentTimeMillis()));
     }
 
     private synchronized Object balance(Wallet wallet) {

@@ -23,4 +23,11 @@ public class EventMessage<T> {
     public String getMessage() {
         return message == null ? null : String.valueOf(message);
     }
+
+    /**
+     * The payload as posted.
+     */
+    public T getData() {
+        return message;
+    }
 }

@@ -9,6 +9,7 @@ import com.smart.oem.client.salesagent.bean.AgentCenterUserListBean;
 import com.smart.oem.client.salesagent.bean.AgentProfileBean;
 import com.smart.oem.client.salesagent.bean.AgentProtocolBean;
 import com.smart.oem.client.salesagent.bean.CheckIfApplySellBean;
+import com.smart.oem.client.salesagent.bean.CodeProductBean;
 import com.smart.oem.client.salesagent.bean.DistributorWalletBean;
 import com.smart.oem.client.salesagent.bean.ExpiringRebateBean;
 import com.smart.oem.client.salesagent.bean.PayWithDrawBean;
@@ -16,6 +17,7 @@ import com.smart.oem.client.salesagent.bean.RebateProgressBean;
 import com.smart.oem.client.salesagent.bean.WalletBalanceBean;
 import com.smart.oem.client.salesagent.bean.WalletDetailOrderBean;
 import com.smart.oem.client.salesagent.bean.WalletRechargeOrderBean;
+import com.smart.oem.client.salesagent.bean.WeChatPayBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +79,17 @@ public interface AgentApiService {
     @POST("agent/code-orders/cancel")
     Observable<BaseResponse<Boolean>> cancelCodeOrder(@Body RequestBody body);
 
+    @GET("agent/code-products")
+    Observable<BaseResponse<ArrayList<CodeProductBean>>> getCodeProducts();
+
+    /** body: skuId, count; data: the new order, waiting for payment */
+    @POST("agent/code-orders/create")
+    Observable<BaseResponse<ActivationCodeOrderBean.OrderBean>> createCodeOrder(@Body RequestBody body);
+
+    /** body: payOrderId; data: the order's WeChat pay request */
+    @POST("agent/code-orders/pay")
+    Observable<BaseResponse<WeChatPayBean>> payCodeOrder(@Body RequestBody body);
+
     @GET("agent/apply")
     Observable<BaseResponse<CheckIfApplySellBean>> getApplication();
 
@@ -112,6 +125,10 @@ public interface AgentApiService {
     /** body: pageNo, pageSize, walletId, beginTime, endTime, status (0: all) */
     @POST("wallet/recharges")
     Observable<BaseResponse<PageBean<WalletRechargeOrderBean>>> getWalletRechargeOrder(@Body RequestBody body);
+
+    /** body: walletId, amount (yuan); data: the new recharge order's WeChat pay request */
+    @POST("wallet/recharges/create")
+    Observable<BaseResponse<WeChatPayBean>> rechargeWallet(@Body RequestBody body);
 
     @GET("wallet/rebate/expiring")
     Observable<BaseResponse<ExpiringRebateBean>> getExpiringRebate();

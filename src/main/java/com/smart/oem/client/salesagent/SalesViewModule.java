@@ -14,9 +14,11 @@ import com.smart.oem.client.salesagent.bean.AgentCenterUserListBean;
 import com.smart.oem.client.salesagent.bean.AgentProfileBean;
 import com.smart.oem.client.salesagent.bean.AgentProtocolBean;
 import com.smart.oem.client.salesagent.bean.CheckIfApplySellBean;
+import com.smart.oem.client.salesagent.bean.CodeProductBean;
 import com.smart.oem.client.salesagent.bean.DistributorWalletBean;
 import com.smart.oem.client.salesagent.bean.PayWithDrawBean;
 import com.smart.oem.client.salesagent.bean.RebateProgressBean;
+import com.smart.oem.client.salesagent.bean.WeChatPayBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +47,9 @@ public class SalesViewModule extends BaseViewModel {
     public final MutableLiveData<ActivationCodeOrderBean> activationCodeOrderLiveData = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<String>> copyActivationCodeLiveData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> deleteOrderResult = new MutableLiveData<>();
+    public final MutableLiveData<List<CodeProductBean>> codeProductsLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ActivationCodeOrderBean.OrderBean> createOrderLiveData = new MutableLiveData<>();
+    public final MutableLiveData<WeChatPayBean> payOrderLiveData = new MutableLiveData<>();
     public final MutableLiveData<CheckIfApplySellBean> checkIfApplySellBeanLiveData = new MutableLiveData<>();
     public final MutableLiveData<DistributorWalletBean> distributorWalletBeanLiveData = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<PayWithDrawBean>> payWithDrawLiveData = new MutableLiveData<>();
@@ -132,6 +137,24 @@ public class SalesViewModule extends BaseViewModel {
      */
     public void deleteOrder(long id) {
         request(api().cancelCodeOrder(json("id", id)), deleteOrderResult::setValue, () -> deleteOrderResult.setValue(false));
+    }
+
+    public void getActivationCodeProducts() {
+        request(api().getCodeProducts(), codeProductsLiveData::setValue, null);
+    }
+
+    /**
+     * An order of count codes of the sku, waiting for payment.
+     */
+    public void createActivationCodeOrder(long skuId, int count) {
+        request(api().createCodeOrder(json("skuId", skuId, "count", count)), createOrderLiveData::setValue, null);
+    }
+
+    /**
+     * The WeChat pay request of the order that waits for payment.
+     */
+    public void getPayOrder(long payOrderId) {
+        request(api().payCodeOrder(json("payOrderId", payOrderId)), payOrderLiveData::setValue, null);
     }
 
     public void agentCenterCheckIfApplySell() {

@@ -11,6 +11,7 @@ import com.smart.oem.client.salesagent.bean.ExpiringRebateBean;
 import com.smart.oem.client.salesagent.bean.WalletBalanceBean;
 import com.smart.oem.client.salesagent.bean.WalletDetailOrderBean;
 import com.smart.oem.client.salesagent.bean.WalletRechargeOrderBean;
+import com.smart.oem.client.salesagent.bean.WeChatPayBean;
 
 import data.ServiceRepository;
 
@@ -25,6 +26,7 @@ public class WalletManagerModule extends BaseViewModel {
     public final MutableLiveData<PageBean<WalletDetailOrderBean>> walletDetailOrder = new MutableLiveData<>();
     public final MutableLiveData<PageBean<WalletRechargeOrderBean>> walletRechargeOrder = new MutableLiveData<>();
     public final MutableLiveData<ExpiringRebateBean> getExpiringRebateResult = new MutableLiveData<>();
+    public final MutableLiveData<WeChatPayBean> rechargeLiveData = new MutableLiveData<>();
 
     public WalletManagerModule(@NonNull BaseApplication application, ServiceRepository repository) {
         super(application, repository);
@@ -53,5 +55,12 @@ public class WalletManagerModule extends BaseViewModel {
 
     public void getExpiringRebate() {
         request(api().getExpiringRebate(), getExpiringRebateResult::setValue, null);
+    }
+
+    /**
+     * A recharge order of the amount (yuan) for the wallet, and its WeChat pay request.
+     */
+    public void recharge(long walletId, double amount) {
+        request(api().rechargeWallet(json("walletId", walletId, "amount", amount)), rechargeLiveData::setValue, null);
     }
 }

@@ -25,6 +25,13 @@ import com.smart.oem.client.manager.DeviceManager;
 public class Util {
 
     /**
+     * An amount in cents as money: ¥12.50.
+     */
+    public static String money(Context context, long cents) {
+        return String.format(context.getString(R.string.money) + "%.2f", cents / 100.0);
+    }
+
+    /**
      * Whether this build is the Aira brand (R.bool.is_aira), which shows some screens its own way.
      */
     public static boolean isAira() {

@@ -1,10 +1,12 @@
 package com.smart.oem.client.salesagent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -20,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsarex.youmiyunshouji.R;
+import com.dorsarex.youmiyunshouji.wxapi.WXPayEntryActivity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -53,6 +56,7 @@ import data.ServiceRepository;
 import standin.Accounts;
 import standin.Agents;
 import standin.Wallets;
+import standin.WeChatPay;
 
 /**
  * The agent centre, the activation-code mall, the application, the wallet and withdrawal, run as a
@@ -210,6 +214,96 @@ public class SalesAgentTest extends AppTest {
         confirmDialog();
         toast("订单已取消");
         assertEquals(40, agent.codeOrders.get(0).get("status"));
+    }
+
+    /** WeChat answers the pay request the app sent it (paid only when the test says so) and opens the app's pay callback. */
+    static void weChatAnswers(boolean paid) {
+        Application app = RuntimeEnvironment.getApplication();
+        until("the pay request sent to WeChat", () -> shadowOf(app).peekNextStartedActivity() != null
+                && "com.tencent.mm".equals(shadowOf(app).peekNextStartedActivity().getComponent().getPackageName()));
+        WeChatPay.answer(app, paid);
+        Robolectric.buildActivity(WXPayEntryActivity.class, shadowOf(app).getNextStartedActivity()).create();
+    }
+
+    @Test
+    public void buyingCodesOrdersTheirTotalAndAnUnpaidPaymentLeavesItPending() {
+        Agents.Agent agent = server.agents.of(signIn());
+        WeChatPay.install(RuntimeEnvironment.getApplication());
+        BuyActivationCodeActivity buy = open(BuyActivationCodeActivity.class, new Intent());
+        RecyclerView products = buy.findViewById(R.id.device_type_rv);
+        until("the products", () -> products.getAdapter().getItemCount() == 2);
+        rowView(products, 1, R.id.tv_type).performClick();
+        rowView(buy.findViewById(R.id.bug_device_price_rv), 1, R.id.tv_type).performClick();
+        ((TextView) buy.findViewById(R.id.buy_count_ev2)).setText("0");
+        assertEquals("1", text(buy, R.id.buy_count_ev2));
+        tap(buy.findViewById(R.id.tv_add2));
+        assertEquals("2个", text(buy, R.id.buy_total_count_tv));
+        assertEquals("¥179.80", text(buy, R.id.total_price_tv));
+        tap(buy.findViewById(R.id.confirm_btn));
+        Intent pay = started(buy);
+        Map<String, Object> order = agent.codeOrders.get(0);
+        assertEquals(17980L, order.get("payPrice"));
+        assertEquals(order.get("payOrderId"), pay.getLongExtra("payOrderId", 0));
+        assertEquals(order.get("id"), pay.getLongExtra("tradeOrderId", 0));
+        ActivationCodePaymentActivity payment = open(ActivationCodePaymentActivity.class, pay);
+        until("the amount", () -> "¥179.80".equals(text(payment, R.id.total_price_tv)));
+        assertEquals("高配型激活码", text(payment, R.id.spu_name_tv));
+        tap(payment.findViewById(R.id.confirm_btn));
+        weChatAnswers(false);
+        assertEquals("订单未支付", toast());
+        assertFalse(payment.isFinishing());
+        assertEquals(0, order.get("status"));
+    }
+
+    @Test
+    public void withoutProductsTheBuyScreenSaysSo() {
+        signIn();
+        server.agents.products.clear();
+        BuyActivationCodeActivity buy = open(BuyActivationCodeActivity.class, new Intent());
+        until("the empty note", () -> buy.findViewById(R.id.ll_spu_empty).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, buy.findViewById(R.id.ll_spu).getVisibility());
+    }
+
+    @Test
+    public void aPaidOrderClosesThePaymentAndTheMallReloadsItsCodes() {
+        Agents.Agent agent = server.agents.of(signIn());
+        agent.codeOrders.add(record("id", 7, "payOrderId", 70, "no", "NO7", "status", 0, "payPrice", 5980, "createTime", 1700000000000L,
+                "items", List.of(record("phoneGradeId", 1, "spuName", "标准型激活码", "count", 2, "activateDuration", 86400 * 30))));
+        WeChatPay.install(RuntimeEnvironment.getApplication());
+        ActivationCodeMallActivity mall = open(ActivationCodeMallActivity.class, new Intent());
+        until("the mall's codes", () -> mall.activationCodeTotal == 0);
+        ActivationCodePaymentActivity payment = open(ActivationCodePaymentActivity.class, new Intent().putExtra("payOrderId", 70L));
+        until("the amount", () -> "¥59.80".equals(text(payment, R.id.total_price_tv)));
+        tap(payment.findViewById(R.id.confirm_btn));
+        weChatAnswers(true);
+        assertTrue(payment.isFinishing());
+        until("the mall's reload", () -> "2".equals(text(mall, R.id.activation_code_total_tv)));
+        assertEquals(30, agent.codeOrders.get(0).get("status"));
+    }
+
+    @Test
+    public void aRechargeStaysPendingUntilPaidWhenTheWalletRefreshes() {
+        Wallets.Wallet wallet = server.wallets.of(signIn());
+        WeChatPay.install(RuntimeEnvironment.getApplication());
+        WalletManagerActivity manager = open(WalletManagerActivity.class, new Intent());
+        until("the wallet", () -> manager.walletId != null);
+        tap(manager.findViewById(R.id.tv_to_recharge));
+        Intent intent = started(manager);
+        WalletRechargeActivity recharge = open(WalletRechargeActivity.class, intent);
+        tap(recharge.findViewById(R.id.confirm_btn));
+        assertEquals("请输入充值金额", toast());
+        ((TextView) recharge.findViewById(R.id.recharge_amount_edt)).setText("50");
+        tap(recharge.findViewById(R.id.confirm_btn));
+        weChatAnswers(false);
+        assertEquals("订单未支付", toast());
+        tap(recharge.findViewById(R.id.confirm_btn));
+        weChatAnswers(true);
+        assertTrue(recharge.isFinishing());
+        shadowOf(manager).receiveResult(intent, shadowOf(recharge).getResultCode(), shadowOf(recharge).getResultIntent());
+        until("the refreshed recharges", () -> manager.rechargeAdapter.getData().size() == 2);
+        assertEquals(2, manager.rechargeAdapter.getData().get(0).getRechargeStatus());
+        assertEquals(1, manager.rechargeAdapter.getData().get(1).getRechargeStatus());
+        assertEquals(50.0, wallet.balance, 0);
     }
 
     /** S1: clearing the month on the orders tab reloads the orders, not the codes. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +32,7 @@ public class ForgetPwdActivityTest extends AppTest {
     }
 
     private void type(int id, String text) {
-        ((EditText) view(id)).setText(text);
+        type(screen, id, text);
     }
 
     @Test
@@ -103,7 +102,7 @@ public class ForgetPwdActivityTest extends AppTest {
         toast("请选择问题类型并填写内容");
         RecyclerView types = feedback.findViewById(R.id.tab_rv);
         tap(types.getChildAt(0));
-        ((EditText) feedback.findViewById(R.id.msg_edt)).setText("收不到验证码");
+        type(feedback, R.id.msg_edt, "收不到验证码");
         assertEquals("6/200", ((TextView) feedback.findViewById(R.id.count_tv)).getText().toString());
         tap(feedback.findViewById(R.id.submit_tv));
         until("the feedback", () -> feedback.isFinishing());

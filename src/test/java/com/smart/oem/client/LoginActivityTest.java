@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -51,7 +50,7 @@ public class LoginActivityTest extends AppTest {
     }
 
     private void type(int id, String text) {
-        ((EditText) view(id)).setText(text);
+        type(screen, id, text);
     }
 
     private String text(int id) {

@@ -7,15 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsarex.youmiyunshouji.R;
+import com.smart.oem.client.bean.ActivationCodeVerificationBean;
 import com.smart.oem.client.login.ForgetPwdActivity;
 import com.smart.oem.client.login.TestActivity;
 import com.smart.oem.client.mine.ComplaintFeedbackActivity;
+import com.smart.oem.client.vm.LoginViewModule;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.Collections;
 
 /** Forgot password: a new password by SMS code or, behind the slider captcha, by e-mail code. */
 public class ForgetPwdActivityTest extends AppTest {
@@ -73,10 +80,19 @@ public class ForgetPwdActivityTest extends AppTest {
 
         type(R.id.activity_phone_num_edt, "fan@example.com");
         tap(view(R.id.activity_get_code_tv));
+        showsCaptcha(screen);
+        DialogFragment dialog = captcha(screen);
+        LiveData<ActivationCodeVerificationBean> puzzles = new ViewModelProvider(screen).get(LoginViewModule.class).needCodeRenewResultLiveData;
+        ActivationCodeVerificationBean missed = puzzles.getValue();
         dragPuzzle(screen, 40);
-        until("a new puzzle", () -> screen.getSupportFragmentManager().getFragments().size() == 2);
+        until("a new puzzle", () -> puzzles.getValue() != missed);
+        ActivationCodeVerificationBean replaced = puzzles.getValue();
+        tap(dialog.getDialog().findViewById(R.id.tv_refresh));
+        until("a refreshed puzzle", () -> puzzles.getValue() != replaced);
+        assertEquals(Collections.singletonList(dialog), screen.getSupportFragmentManager().getFragments());
         dragPuzzle(screen, 0);
         until("the e-mail code", () -> server.accounts.emailCode("fan@example.com") != null);
+        assertEquals(Collections.emptyList(), screen.getSupportFragmentManager().getFragments());
 
         type(R.id.activity_forget_code_edt, server.accounts.emailCode("fan@example.com"));
         type(R.id.activity_new_pwd_edt, "mail1234");

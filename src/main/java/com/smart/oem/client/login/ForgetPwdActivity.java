@@ -285,6 +285,11 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgetBinding, Login
     }
 
     private void showImageVerification(ActivationCodeVerificationBean captchaBean) {
+        if (imageVerificationDialog != null && imageVerificationDialog.getDialog() != null && imageVerificationDialog.getDialog().isShowing()) {
+            // A puzzle after a miss or a refresh goes into the dialog that is showing.
+            imageVerificationDialog.onRefreshData(captchaBean.getOriginalImageBase64(), captchaBean.getJigsawImageBase64(), captchaBean.getToken(), captchaBean.getSecretKey());
+            return;
+        }
         // Kept in a field so handleVerificationResult can dismiss it once the captcha passes.
         imageVerificationDialog = new ImageVerificationDialog();
         Bundle bundle = new Bundle();

@@ -112,12 +112,19 @@ public class CloudHomeTest extends AppTest {
     }
 
     /**
-     * Opens the home as a login does, until its list shows this many cards.
+     * Opens the home as a login does.
      */
-    void open(int cards) {
+    void start() {
         close();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
+    }
+
+    /**
+     * Opens the home, until its list shows this many cards.
+     */
+    void open(int cards) {
+        start();
         until(cards + " cards", () -> list().getAdapter() != null && list().getAdapter().getItemCount() == cards);
     }
 
@@ -471,7 +478,7 @@ public class CloudHomeTest extends AppTest {
     }
 
     @Test
-    public void theBannerTaskStopsWithTheLastBanner() {
+    public void withNoBannerLeftTheAutoPlayLooksAgainFiveSecondsLater() {
         server.client.functions.put("product_buy", 0);
         server.client.functions.put("activation_code", 0);
         FeatureFlags.setFunctions(new Gson().fromJson("[{key:product_buy,enable:0},{key:activation_code,enable:0}]",
@@ -481,7 +488,9 @@ public class CloudHomeTest extends AppTest {
         server.home.addBanner(1, "device", 2, "", "program", Map.of("activityType", "product_list"));
         server.home.addBanner(2, "device", 1, "http://localhost/page", "no", null);
         server.home.addBanner(3, "device", 1, "http://localhost/page", "no", null);
-        open(1);
+        // with buying and codes both off, the add card comes 200 ms after the banners' answer and
+        // goes with each later phone-list answer, so the home is waited for by its banners
+        start();
         ViewPager2 pager = main.findViewById(R.id.vp2_banner);
         until("the banners", () -> pager.getAdapter().getItemCount() == 2);
         synchronized (server.home) {
@@ -493,12 +502,23 @@ public class CloudHomeTest extends AppTest {
             controller.pause().resume();
             return pager.getAdapter().getItemCount() == 0;
         });
+        CloudFragment home = (CloudFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof CloudFragment).findFirst().get();
+        int[] runs = {0};
+        new CloudFragment.BannerAutoPlayTask(home) {
+            @Override
+            public void run() {
+                // ten runs tell; a task that posted itself at once would never stop
+                if (++runs[0] < 10) {
+                    super.run();
+                }
+            }
+        }.run();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long start = SystemClock.uptimeMillis();
-        for (int i = 0; i < 300; i++) {
-            looper.runOneTask();
-        }
-        assertTrue("time goes on", SystemClock.uptimeMillis() > start + 10000);
+        looper.idleFor(Duration.ofMillis(4999));
+        assertEquals("not again within five seconds", 1, runs[0]);
+        looper.idleFor(Duration.ofMillis(1));
+        assertEquals("again after five seconds", 2, runs[0]);
     }
 
     @Test

@@ -121,11 +121,13 @@ public class CloudHomeTest extends AppTest {
     }
 
     /**
-     * Opens the home, until its list shows this many cards.
+     * Opens the home, until its list shows this many cards and all it asked for at start is
+     * answered (after a login, it asks for the list twice).
      */
     void open(int cards) {
         start();
         until(cards + " cards", () -> list().getAdapter() != null && list().getAdapter().getItemCount() == cards);
+        answered();
     }
 
     RecyclerView list() {

@@ -26,6 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import com.dorsarex.youmiyunshouji.R;
@@ -37,6 +40,9 @@ import com.smart.oem.client.net.ResultCallback;
 import com.smart.oem.client.vm.LoginViewModule;
 
 import data.ServiceRepository;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import standin.Accounts;
 import standin.Captcha;
 import standin.CloudServer;
@@ -72,6 +78,40 @@ public abstract class AppTest {
         Field lastClick = ClickUtil.class.getDeclaredField("lastClick");
         lastClick.setAccessible(true);
         lastClick.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    /** The app's server calls on their way. */
+    private static final AtomicInteger calls = new AtomicInteger();
+    private static final ExecutorService io = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task);
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static final Scheduler countedIo = Schedulers.from(task -> {
+        calls.incrementAndGet();
+        io.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                calls.decrementAndGet();
+            }
+        });
+    });
+
+    /**
+     * The app's server calls run on RxJava's io scheduler: here, on threads that count them, so that
+     * a test can wait for every answer.
+     */
+    @Before
+    public void countCalls() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> countedIo);
+    }
+
+    /**
+     * Waits until every server call the app has made is answered and the answer handled.
+     */
+    public static void answered() {
+        until("the answers", () -> calls.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @After

@@ -43,6 +43,9 @@ import data.ServiceRepository;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import standin.Accounts;
 import standin.Captcha;
 import standin.CloudServer;
@@ -80,7 +83,7 @@ public abstract class AppTest {
         lastClick.setLong(null, Long.MIN_VALUE / 2);
     }
 
-    /** The app's server calls on their way. */
+    /** The app's server calls that RxJava's io scheduler has not yet handed to the HTTP client. */
     private static final AtomicInteger calls = new AtomicInteger();
     private static final ExecutorService io = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task);
@@ -99,8 +102,8 @@ public abstract class AppTest {
     });
 
     /**
-     * The app's server calls run on RxJava's io scheduler: here, on threads that count them, so that
-     * a test can wait for every answer.
+     * The app's server calls go out through RxJava's io scheduler: here, on threads that count
+     * them, so that a test can wait for every answer.
      */
     @Before
     public void countCalls() {
@@ -111,7 +114,23 @@ public abstract class AppTest {
      * Waits until every server call the app has made is answered and the answer handled.
      */
     public static void answered() {
-        until("the answers", () -> calls.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+        until("the answers", () -> calls.get() == 0 && httpCalls() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /** The calls the app's HTTP client holds (ServiceRepository's); an answer is on the main looper before its call ends. */
+    private static int httpCalls() {
+        try {
+            Field field = ServiceRepository.class.getDeclaredField("retrofit");
+            field.setAccessible(true);
+            Retrofit retrofit = (Retrofit) field.get(ServiceRepository.getRepository());
+            if (retrofit == null) {
+                return 0;
+            }
+            Dispatcher dispatcher = ((OkHttpClient) retrofit.callFactory()).dispatcher();
+            return dispatcher.queuedCallsCount() + dispatcher.runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After

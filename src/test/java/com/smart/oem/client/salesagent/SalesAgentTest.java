@@ -194,6 +194,9 @@ public class SalesAgentTest extends AppTest {
         assertEquals("复制已选(1)", text(mall, R.id.copy_btn));
         tap(mall.findViewById(R.id.copy_btn));
         assertEquals("CODE1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // shown, the list may ask for its next page (load-more), whose late answer would write the
+        // old total after the payment
+        answered();
         agent.codes.add(record("id", 13, "activationCode", "CODE3", "phoneGradeId", 2, "activateDuration", 0, "createTime", 1700000000000L, "activateStatus", 1));
         EventBus.getDefault().post(new EventMessage<>(6701, null));
         until("the reload after a payment", () -> "4".equals(text(mall, R.id.activation_code_total_tv)) && "2".equals(text(mall, R.id.activation_code_activated_tv)));

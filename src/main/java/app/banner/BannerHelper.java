@@ -33,7 +33,8 @@ public class BannerHelper {
         // Hides a banner only when product purchase and activation code are both disabled, the
         // banner is adType 2, and it points at "product_list". Every other combination is shown.
         if (productDisable && activeDisable && bean.getAdType() == 2) {
-            if (TextUtils.equals(bean.getRelationData().getActivityType(), "product_list")) {
+            if (bean.getRelationData() != null
+                    && TextUtils.equals(bean.getRelationData().getActivityType(), "product_list")) {
                 return false; // 不显示
             }
         }

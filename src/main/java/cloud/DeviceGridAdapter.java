@@ -415,6 +415,7 @@ public class DeviceGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public void setData(BannerBean bannerBean, ActiveCodeCallback listener) {
             this.banner = bannerBean;
             this.adListener = listener;
+            Glide.with(addImage).clear(addImage);
             // With no banner, the default add-device artwork shows. A banner with showStatus 0
             // shows its picture, falling back to the default when the URL is empty or the load
             // fails. Any other showStatus hides the cell.

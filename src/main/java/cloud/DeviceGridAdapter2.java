@@ -155,9 +155,13 @@ public class DeviceGridAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             return;
         }
 
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         // The payload makes RecyclerView call the three-argument onBindViewHolder, which only runs
         // updateScreenShot.
-        notifyItemChanged(holder.getAdapterPosition(), "screenshot");
+        notifyItemChanged(position, "screenshot");
         ((PhoneViewHolder) holder).setLoadingVisibility(View.GONE);
     }
 
@@ -656,9 +660,11 @@ public class DeviceGridAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public BannerBean bannerBean;
         public ActiveCodeCallback adClickListener;
+        private final int itemHeight;
 
         public AddDeviceViewHolder(int itemHeight, @NonNull View itemView) {
             super(itemView);
+            this.itemHeight = itemHeight;
             itemView.getLayoutParams().height = itemHeight;
             addDeviceImage = itemView.findViewById(R.id.add_device_iv);
             addTipText = itemView.findViewById(R.id.adapter_add_tip);
@@ -690,6 +696,7 @@ public class DeviceGridAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
         public void setData(BannerBean data, ActiveCodeCallback adClickListener) {
             bannerBean = data;
             this.adClickListener = adClickListener;
+            itemView.getLayoutParams().height = itemHeight;
             if (bannerBean == null) {
                 itemView.setVisibility(View.VISIBLE);
                 addDeviceImage.setImageResource(R.mipmap.bg_add_device);
@@ -708,6 +715,7 @@ public class DeviceGridAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
                             .into(addDeviceImage);
                 }
             } else {
+                itemView.getLayoutParams().height = 0;
                 itemView.setVisibility(View.GONE);
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Assembles a fragment's views programmatically. A caption, a badge and a note field go into a
  * LinearLayout, and that layout is stacked with an empty RelativeLayout and an empty
- * ConstraintLayout inside a FrameLayout, which is then added to the parent container. Every widget
+ * ConstraintLayout inside a FrameLayout, which is returned as the fragment's view. Every widget
  * is stored in a field and exposed through getters and setters, and the fields are null before
  * onCreateView. The other lifecycle callbacks simply forward to Fragment.
  */
@@ -58,11 +58,9 @@ public class LayoutDemoFragment extends Fragment {
         rootFrame.addView(overlay);
         rootFrame.addView(footer);
 
-        // rootFrame is placed into the supplied container directly. The method returns the
-        // superclass's result rather than rootFrame.
-        container.addView(rootFrame);
-
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // rootFrame is returned as the fragment's view, and the fragment manager places it into
+        // the container.
+        return rootFrame;
     }
 
     public ImageView getBadge() {

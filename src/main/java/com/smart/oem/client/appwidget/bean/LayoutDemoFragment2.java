@@ -2,7 +2,7 @@
  * Builds a fixed view tree in code when the fragment's view is requested, and keeps a reference to
  * every piece so callers can reach it. onCreateView puts a title, an icon and a text input in a
  * row, stacks that row with an empty relative layout and an empty constraint layout inside one
- * frame, and appends the frame to the given container. Getters and setters expose the same fields.
+ * frame, and returns the frame as the fragment's view. Getters and setters expose the same fields.
  * Setters only swap the stored reference and leave the attached views as they are. The lifecycle
  * overrides only delegate to the base class.
  */
@@ -67,11 +67,10 @@ public class LayoutDemoFragment2 extends Fragment {
         rootLayout.addView(relativeLayout);
         rootLayout.addView(constraintLayout);
 
-        // The container must be non-null here because the frame is attached to it directly.
-        container.addView(rootLayout);
-        // The value returned is whatever the base implementation yields, not rootLayout, so the
-        // tree built above is reached through the container.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The fragment manager attaches the returned frame to the container, so the frame is
+        // not added to it here.
+        // The value returned is rootLayout, so the fragment owns the tree built above.
+        return rootLayout;
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * Builds a nested view tree in code when the fragment's view is created. A LinearLayout holds a
  * title, a thumbnail and a search field, and it sits with an empty RelativeLayout and an empty
- * ConstraintLayout inside a FrameLayout. The frame is added straight to the parent container, and
+ * ConstraintLayout inside a FrameLayout. The frame is returned as the fragment's view, and
  * each widget is kept in a field for the getters, so those fields stay null until onCreateView has
  * run. The remaining lifecycle overrides only call the superclass.
  */
@@ -58,11 +58,8 @@ public class LayoutShowcaseFragment extends Fragment {
         root.addView(overlay);
         root.addView(footer);
 
-        // The tree is attached here to the container argument. The view returned below comes from
-        // the Fragment superclass, not from root.
-        container.addView(root);
-
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The tree is returned to the host, which attaches root to the container itself.
+        return root;
     }
 
     public ImageView getThumbnail() {

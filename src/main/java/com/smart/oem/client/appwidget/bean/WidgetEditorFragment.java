@@ -58,9 +58,8 @@ public class WidgetEditorFragment extends Fragment {
         rootFrame.addView(contentLayout);
         rootFrame.addView(secondaryLayout);
         rootFrame.addView(footerLayout);
-        // The container is dereferenced here, so it must be non-null when this method runs.
-        container.addView(rootFrame);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The fragment manager attaches the returned view to the container, if there is one.
+        return rootFrame;
     }
 
     /**

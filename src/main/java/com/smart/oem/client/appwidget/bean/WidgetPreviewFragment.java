@@ -58,9 +58,8 @@ public class WidgetPreviewFragment extends Fragment {
         rootFrame.addView(contentLayout);
         rootFrame.addView(secondaryLayout);
         rootFrame.addView(footerLayout);
-        // A null container fails at this call, so callers must supply one.
-        container.addView(rootFrame);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The returned frame is attached to the container by the fragment manager.
+        return rootFrame;
     }
 
     /**

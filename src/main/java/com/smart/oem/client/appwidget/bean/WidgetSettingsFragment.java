@@ -57,9 +57,8 @@ public class WidgetSettingsFragment extends Fragment {
         rootFrame.addView(contentLayout);
         rootFrame.addView(secondaryLayout);
         rootFrame.addView(footerLayout);
-        // This call needs a non-null container.
-        container.addView(rootFrame);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The returned view is attached to the container by the fragment manager.
+        return rootFrame;
     }
 
     /**

@@ -1,8 +1,8 @@
 /*
  * Builds a form view tree in code when the fragment creates its view and exposes each view through
  * getters and setters. onCreateView makes a LinearLayout holding a title, an icon and an input
- * field. That layout and two empty containers go into a FrameLayout, which is attached to the
- * passed container. The method then returns the base Fragment's result, not that FrameLayout. The
+ * field. That layout and two empty containers go into a FrameLayout, which the method returns
+ * as the fragment's view. The
  * getters return null until onCreateView has run.
  */
 package com.smart.oem.client.bean;
@@ -60,12 +60,10 @@ public class FormFragment extends Fragment {
         rootFrame.addView(formLayout);
         rootFrame.addView(relativeContainer);
         rootFrame.addView(constraintContainer);
-        // The tree is attached to container here instead of being handed back as the fragment's
-        // own view.
-        container.addView(rootFrame);
-        // rootFrame is created just above, so this returned value is never rootFrame; getView()
-        // and the view given to onViewCreated refer to whatever the base class produced.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The tree is handed back as the fragment's own view; the fragment manager attaches it
+        // to container.
+        // getView() and the view given to onViewCreated refer to rootFrame.
+        return rootFrame;
     }
 
     @Override

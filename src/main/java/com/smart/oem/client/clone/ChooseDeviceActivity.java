@@ -226,8 +226,10 @@ public class ChooseDeviceActivity extends BaseActivity<ActivityChooseDeviceClone
 
                 if (item.getExpend() == chooseMark) {
                     phoneLl.setVisibility(View.VISIBLE);
+                    groupNameTv.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_up_arrow,0,0,0);
                 } else {
                     phoneLl.setVisibility(View.GONE);
+                    groupNameTv.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_down_arrow,0,0,0);
                 }
                 // Only groups with phones toggle on a header tap; the views change directly
                 // without a rebind, and expend is stored so the next convert keeps the same open

@@ -112,9 +112,15 @@ public class DeviceCloneChooseDeviceActivity extends BaseActivity<DeviceCloneCho
         // counter of its group goes up by one.
         ArrayList<Long> userPhoneIds = (ArrayList<Long>) getIntent().getSerializableExtra("userPhoneIds");
         if (userPhoneIds!=null&&!userPhoneIds.isEmpty()){
-            setConfirmText(userPhoneIds.size());
             for (Long userPhoneId:userPhoneIds){
                 InstancePhoneRes.InstancePhone device=DeviceDataCenter.getInstance().getDeviceByUserPhoneId(userPhoneId);
+                // Devices the cards would not show are not chosen.
+                if (DeviceGrantUtil.isDeviceError(device) || DeviceGrantUtil.isDeviceGranted(device)
+                        || DeviceGrantUtil.isDeviceBeGrant(device)
+                        || DeviceGrantUtil.isDeviceExpire(device, Constant.getServerConfig("PHONE_CLONE_BY_EXPIRE_TIME_LIMIT",60*60*2))
+                        || DeviceGrantUtil.isFunctionLimit(13, device)) {
+                    continue;
+                }
                 device.setChoose(chooseTag);
                 chosenDevices.put(userPhoneId,device);
 
@@ -127,6 +133,7 @@ public class DeviceCloneChooseDeviceActivity extends BaseActivity<DeviceCloneCho
                     }
                 }
             }
+            setConfirmText(chosenDevices.size());
         }
 
         // The card shows the group name and a group check icon, with a count label and a
@@ -207,6 +214,7 @@ public class DeviceCloneChooseDeviceActivity extends BaseActivity<DeviceCloneCho
                     item.setSelectCount(checked_count);
 
                     if (checked_count==deviceList.size()){
+                        item.setGroupChoose(chooseTag);
                         img_check.setImageResource(R.mipmap.icon_checked);
                     }else {
                         img_check.setImageResource(R.mipmap.icon_check);

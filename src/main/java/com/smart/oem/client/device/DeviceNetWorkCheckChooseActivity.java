@@ -259,8 +259,10 @@ public class DeviceNetWorkCheckChooseActivity extends BaseActivity<ChooseTransfe
                 imgCheck.setVisibility(View.GONE);
                 if (item.getExpend() == chooseTime) {
                     llDeviceList.setVisibility(View.VISIBLE);
+                    tvGroupName.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_up_arrow, 0, 0, 0);
                 } else {
                     llDeviceList.setVisibility(View.GONE);
+                    tvGroupName.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_down_arrow, 0, 0, 0);
                 }
                 if (size > 0) {
                     // Toggles the device list. Saving chooseTime or 0 on the item keeps the

@@ -54,7 +54,7 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
      */
     public HashMap<Long, InstancePhone> selectedDevices;
     /**
-     * The first adapter row, set only when the group list has a row with a negative id.
+     * The all-devices row with a negative id, set only when the group list has such a row.
      * Deselecting any device or group clears its group-choose mark.
      */
     public GroupListBean.ListBean currentGroup;
@@ -231,8 +231,8 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
                     }
                     listBean.setSelectCount(selectCount);
                     // The group icon is set from the counts only, not from getGroupChoose. The tap
-                    // handler below reads getGroupChoose, so a group whose devices were all picked
-                    // one by one still switches to select-all on its first tap.
+                    // handler below also treats a group whose devices were all picked one by one
+                    // as selected, so its first tap clears them.
                     if (selectCount == deviceList.size()) {
                         imgCheck.setImageResource(R.mipmap.icon_checked);
                     } else {
@@ -352,7 +352,7 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
                 imgCheck.setOnClickListener(v -> {
                     if (listBean.getInstancePhones() != null && !listBean.getInstancePhones().isEmpty()) {
                         // 切换分组全选状态
-                        if (listBean.getGroupChoose() == chooseToken) {
+                        if (listBean.getGroupChoose() == chooseToken || listBean.getSelectCount() == listBean.getInstancePhones().size()) {
                             if (currentGroup != null) {
                                 currentGroup.setGroupChoose(0L);
                             }
@@ -446,8 +446,8 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
         // convert stay on the shared group objects.
         deviceAdapter.setNewInstance(DeviceDataCenter.getInstance().getGroupList());
 
-        // currentGroup becomes the first row when that row has a negative id, or when a
-        // negative-id row appears anywhere in the list. Otherwise it stays null.
+        // currentGroup becomes the first row when that row has a negative id, or else the first
+        // negative-id row found anywhere in the list. Otherwise it stays null.
         if (!deviceAdapter.getData().isEmpty()) {
             GroupListBean.ListBean listBean = (GroupListBean.ListBean) deviceAdapter.getData().get(0);
             if (listBean.getId() >= 0) {
@@ -455,6 +455,7 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
                 for (GroupListBean.ListBean topListBean : deviceAdapter.getData()) {
                     if (topListBean.getId() < 0) {
                         hasTopItem = true;
+                        listBean = topListBean;
                         break;
                     }
                 }

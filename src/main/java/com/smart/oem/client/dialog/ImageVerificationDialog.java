@@ -57,6 +57,9 @@ public class ImageVerificationDialog extends BaseDialogFragment {
         }
         binding.planeLlyt.setOnClickListener(v -> {
             dismissAllowingStateLoss();
+            if (null != onDragDialogListener) {
+                onDragDialogListener.onDialogDismiss();
+            }
         });
         // The empty listener makes the content area clickable. Taps inside it are consumed here
         // instead of reaching planeLlyt, whose click dismisses the dialog.

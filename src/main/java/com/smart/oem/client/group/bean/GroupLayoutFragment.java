@@ -2,7 +2,7 @@
  * Builds a small nested widget tree in code when the fragment's view is created, and keeps each
  * widget in a field that callers reach through getters. onCreateView first makes a row holding a
  * title, an icon and an input inside a LinearLayout. It then stacks that row with two empty
- * containers in a FrameLayout and attaches the frame to the supplied parent. Getters return null
+ * containers in a FrameLayout and returns the frame as this fragment's view. Getters return null
  * until onCreateView has run, and setters only swap the stored reference.
  */
 package com.smart.oem.client.group.bean;
@@ -99,11 +99,9 @@ public class GroupLayoutFragment extends Fragment {
         rootFrame.addView(innerLayout);
         rootFrame.addView(relativeContainer);
         rootFrame.addView(constraintContainer);
-        // The frame is added straight to the parent container rather than being handed back as
-        // this fragment's own view.
-        container.addView(rootFrame);
-        // The return value is whatever the base Fragment produces, not rootFrame.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The frame is handed back as this fragment's own view, and the FragmentManager attaches
+        // it to the parent container.
+        return rootFrame;
     }
 
     @Override

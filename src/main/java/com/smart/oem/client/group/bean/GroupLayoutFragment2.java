@@ -2,7 +2,7 @@
  * Builds a fixed, unstyled view tree in code when the fragment's view is created, and exposes each
  * widget through getters and setters. A title, an icon and an input field go into one linear
  * layout, which sits in a frame layout together with an empty relative panel and an empty
- * constraint panel. The frame is added straight to the container. The lifecycle overrides only
+ * constraint panel. The frame is returned as the fragment's view. The lifecycle overrides only
  * pass through to the base class, and every field stays null until onCreateView or a setter has
  * run.
  */
@@ -55,11 +55,9 @@ public class GroupLayoutFragment2 extends Fragment {
 		rootFrame.addView(contentColumn);
 		rootFrame.addView(relativePanel);
 		rootFrame.addView(constraintPanel);
-		// The tree is attached to the container here instead of being returned; the return value
-		// is whatever the base Fragment produces, which is null for a fragment made with the
-		// no-argument constructor.
-		container.addView(rootFrame);
-		return super.onCreateView(inflater, container, savedInstanceState);
+		// The tree is returned as the fragment's view; the fragment manager attaches it to the
+		// container and removes it together with the fragment.
+		return rootFrame;
 	}
 
 	public TextView getTitleText() {

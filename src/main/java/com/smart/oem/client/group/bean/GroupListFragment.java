@@ -1,8 +1,8 @@
 /*
  * Builds a list screen's view tree in code each time the fragment's view is created. A header, an
  * avatar and a search input go in a LinearLayout, which sits with an empty RelativeLayout and an
- * empty ConstraintLayout inside a FrameLayout. The tree is attached straight to the container
- * supplied by the host. The getters and setters expose each view, and the remaining lifecycle
+ * empty ConstraintLayout inside a FrameLayout. The tree is returned as the fragment's view.
+ * The getters and setters expose each view, and the remaining lifecycle
  * overrides only call the superclass.
  */
 package com.smart.oem.client.group.bean;
@@ -57,12 +57,8 @@ public class GroupListFragment extends Fragment
         rootContainer.addView(linearContainer);
         rootContainer.addView(relativeContainer);
         rootContainer.addView(constraintContainer);
-        // container is dereferenced here, so the host must pass a non-null parent, and the tree
-        // becomes that parent's child instead of being returned.
-        container.addView(rootContainer);
-        // The returned view is whatever the Fragment superclass supplies, which is separate from
-        // the tree added above.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The tree is returned as the fragment's view, and the host attaches it to its container.
+        return rootContainer;
     }
 
     public RelativeLayout getRelativeContainer()

@@ -2,7 +2,7 @@
  * Creates a plain view hierarchy in code when the fragment's view is requested, and keeps each
  * widget in a field with a getter and setter. A header, an avatar image and a comment field form
  * one linear layout, which a wrapper frame holds together with an empty side panel and an empty
- * constraint panel. The wrapper is attached directly to the container. The other lifecycle
+ * constraint panel. The wrapper is returned as the fragment's view. The other lifecycle
  * overrides just call the base class, and all fields remain null until onCreateView or a setter
  * assigns them.
  */
@@ -55,11 +55,9 @@ public class GroupPanelFragment extends Fragment {
 		wrapperFrame.addView(listColumn);
 		wrapperFrame.addView(sidePanel);
 		wrapperFrame.addView(panelConstraint);
-		// The hierarchy is added to the container rather than returned; the method returns the
-		// base Fragment's result, which is null when the fragment was made with the no-argument
-		// constructor.
-		container.addView(wrapperFrame);
-		return super.onCreateView(inflater, container, savedInstanceState);
+		// The hierarchy is returned as the fragment's view; the fragment manager attaches it to
+		// the container and removes it when the view is destroyed.
+		return wrapperFrame;
 	}
 
 	public ConstraintLayout getPanelConstraint() {

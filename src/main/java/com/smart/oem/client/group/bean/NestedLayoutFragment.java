@@ -1,8 +1,8 @@
 /*
  * Builds a two-level view tree in code when the fragment's view is requested. A LinearLayout holds
  * a label, an icon and an input field. That LinearLayout, an empty RelativeLayout and an empty
- * ConstraintLayout all go into a FrameLayout root, and the root is attached to the container when
- * one is given. The other lifecycle overrides only forward to Fragment. The getters and setters
+ * ConstraintLayout all go into a FrameLayout root, and the root is returned as the fragment's
+ * view. The other lifecycle overrides only forward to Fragment. The getters and setters
  * expose the seven views, which are null until onCreateView has run and are replaced by new
  * instances each time it runs again.
  */
@@ -58,14 +58,9 @@ public class NestedLayoutFragment extends Fragment {
         rootLayout.addView(relativeContainer);
         rootLayout.addView(constraintContainer);
 
-        // 将根布局添加到容器中
-        if (container != null) {
-            container.addView(rootLayout);
-        }
-
-        // The value returned is whatever Fragment's own onCreateView produces; the tree built
-        // above is not the value returned.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // 返回根布局，由 FragmentManager 将其添加到容器中
+        // The tree built above is the value returned.
+        return rootLayout;
     }
 
     @Override

@@ -280,8 +280,18 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgetBinding, Login
     }
 
     private void onResetResult(Boolean success) {
-        // Closes on any result, whether or not it succeeded.
-        finish();
+        // Only success closes the screen, so the user can retry after a failure.
+        if (Boolean.TRUE.equals(success)) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void showImageVerification(ActivationCodeVerificationBean captchaBean) {

@@ -269,6 +269,7 @@ public class ActivationCodeChooseDeviceActivity extends BaseActivity<ActivityCho
                     item.setSelectCount(selectCount);
                     // The group shows checked only when every listed device is selected.
                     if (selectCount == groupDevice.size()) {
+                        item.setGroupChoose(chooseTime);
                         checkImage.setImageResource(R.mipmap.icon_checked);
                     } else {
                         checkImage.setImageResource(R.mipmap.icon_check);
@@ -449,8 +450,10 @@ public class ActivationCodeChooseDeviceActivity extends BaseActivity<ActivityCho
                 // group.
                 if (item.getExpend() == chooseTime) { // 展开组
                     llDeviceList.setVisibility(View.VISIBLE);
+                    tvGroupName.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_up_arrow, 0, 0, 0);
                 } else { // 隐藏组
                     llDeviceList.setVisibility(View.GONE);
+                    tvGroupName.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_down_arrow, 0, 0, 0);
                 }
 
                 if (phoneCount > 0) {
@@ -497,7 +500,7 @@ public class ActivationCodeChooseDeviceActivity extends BaseActivity<ActivityCho
             if (groupDefault.getId() >= 0) {
                 for (GroupListBean.ListBean item : groupAdapter.getData()) {
                     if (item.getId() < 0) {
-                        selectedGroup = groupDefault;
+                        selectedGroup = item;
                         break;
                     }
                 }

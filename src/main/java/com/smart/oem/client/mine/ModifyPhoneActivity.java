@@ -52,6 +52,14 @@ public class ModifyPhoneActivity extends BaseActivity<ModifyPhoneActivityBinding
         viewModel.bindMobileData.observe(this, this::onBound);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (codeTimer != null) {
+            codeTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The new number, or null once the user is told, as the login screen tells, what is wrong.
      */

@@ -2,7 +2,7 @@
  * Builds a fixed view tree in code with no layout resource and exposes every view through getters
  * and setters. onCreateView places a title, an icon and an input field in a LinearLayout. It then
  * stacks that layout, a RelativeLayout and a ConstraintLayout inside one FrameLayout, which is
- * attached straight to the container. Getters return null until onCreateView has run, and each
+ * returned as the fragment's view. Getters return null until onCreateView has run, and each
  * later run replaces all seven fields with new views. The lifecycle overrides only forward to the
  * base class.
  */
@@ -55,11 +55,9 @@ public class MineFormFragment extends Fragment {
         rootFrame.addView(contentLayout);
         rootFrame.addView(overlayLayout);
         rootFrame.addView(constraintPanel);
-        // rootFrame is added to container directly rather than returned, so container must be
-        // non-null here. The value returned comes from the base class, which inflates a layout
-        // only when a layout id was passed to its constructor.
-        container.addView(rootFrame);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // rootFrame is returned as the fragment's view; the fragment manager attaches it to the
+        // container.
+        return rootFrame;
     }
     public TextView getTitleText() {
         return titleText;

@@ -1,7 +1,7 @@
 /*
  * Assembles a nested view tree in code when its view is requested. A label, an image and a text
  * field sit in a row inside a linear panel. That panel is stacked with an empty relative panel and
- * an empty constraint panel inside a frame, and the frame is added to the parent passed in. The
+ * an empty constraint panel inside a frame, and the frame is returned as the fragment's view. The
  * views live in private fields reached through getters and setters. They are null until
  * onCreateView runs, and setters only replace the field, not the attached view.
  */
@@ -75,13 +75,9 @@ public class MineLayoutFragment extends Fragment {
 
 
 
-        // Attaches the frame to the parent given by the fragment host.
-        container.addView(this.container);
-
-
-        // The returned view comes from the base Fragment implementation, not from the tree built
-        // above, which is reachable only through the parent and the getters.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The frame is returned so the fragment host attaches it to the parent and detaches it
+        // when the view is destroyed.
+        return this.container;
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Builds a small view tree in code rather than from a layout resource: onCreateView creates a
  * title text, an icon image and an input box inside a linear layout, then stacks that linear
  * layout with an empty relative layout and an empty constraint layout inside one frame layout. The
- * frame is added to the parent container the host passes in, when there is one. The created views
+ * frame is returned as the fragment's view, and the host attaches it to its container. The created views
  * are kept in fields that other code reads and replaces through the getters and setters, so the
  * getters return null until onCreateView has run. The other lifecycle overrides only call through
  * to Fragment.
@@ -94,13 +94,9 @@ public class MineLayoutFragment2 extends Fragment {
         frameContainer.addView(linearContainer);
         frameContainer.addView(relativeContainer);
         frameContainer.addView(constraintContainer);
-        // container is null when the fragment has no parent view; in that case the tree is still
-        // built but is not attached to anything.
-        if (container != null) {
-            container.addView(frameContainer);
-        }
-
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The frame is returned as the fragment's view; the fragment manager attaches it to the
+        // container and removes it again when the view is destroyed.
+        return frameContainer;
     }
     /**
      * Returns null before onCreateView has run, otherwise the view created there or whatever

@@ -1,7 +1,7 @@
 /*
  * Creates its whole view hierarchy in code: a title, an icon and an input field go into a
  * LinearLayout. That layout is stacked with a RelativeLayout and a ConstraintLayout inside a
- * FrameLayout attached to the container. The seven views are kept in fields that getters read and
+ * FrameLayout returned as the fragment's view. The seven views are kept in fields that getters read and
  * setters overwrite. All of them are null before onCreateView and are rebuilt on every call to it.
  * The other lifecycle overrides just call super.
  */
@@ -54,11 +54,9 @@ public class MineSettingsFragment extends Fragment {
         rootFrame.addView(contentLayout);
         rootFrame.addView(overlayLayout);
         rootFrame.addView(constraintPanel);
-        // Attaching rootFrame to container relies on container being non-null. The returned view
-        // is whatever the base Fragment produces, which is null unless a layout id was given to
-        // its constructor.
-        container.addView(rootFrame);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // rootFrame is returned as the fragment's view; the fragment manager attaches it to the
+        // container, if there is one.
+        return rootFrame;
     }
     public EditText getInputText() {
         return inputText;
@@ -124,7 +122,7 @@ public class MineSettingsFragment extends Fragment {
 
     /**
      * Setters replace only the field; they neither detach the old view nor add the new one, so the
-     * screen keeps showing what onCreateView attached.
+     * screen keeps showing what onCreateView built.
      */
     public void setInputText(EditText inputText) {
         this.inputText = inputText;

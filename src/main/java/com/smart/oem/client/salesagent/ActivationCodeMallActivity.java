@@ -463,6 +463,7 @@ public class ActivationCodeMallActivity extends BaseActivity<ActivationCodeMallB
                     // getActualMaximum then gives the month's last day, for example 30 for month
                     // 4.
                     Calendar calendar = Calendar.getInstance();
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                     calendar.set(Calendar.YEAR, year);
                     calendar.set(Calendar.MONTH, (month - 1));
                     int monthDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);

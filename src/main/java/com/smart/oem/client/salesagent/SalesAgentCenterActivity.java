@@ -243,6 +243,7 @@ public class SalesAgentCenterActivity extends BaseActivity<MemberCenterLayoutBin
                 // whole month. For example, month 3 gives "-03-01 00:00:00" to "-03-31 23:59:59",
                 // and orderTimeText "/03/01" preselects it next time.
                 Calendar calendar = Calendar.getInstance();
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.set(Calendar.YEAR, year);
                 calendar.set(Calendar.MONTH, month - 1);
                 int dayOfMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -318,7 +319,7 @@ public class SalesAgentCenterActivity extends BaseActivity<MemberCenterLayoutBin
                 userList.clear();
             }
             int total = data.getTotal();
-            int pageSize = data.getList().size();
+            int pageSize = data.getList() == null ? 0 : data.getList().size();
             if (pageSize == 0){
                 userAdapter.getLoadMoreModule().loadMoreEnd(true);
             } else if (pageSize < viewModel.c) {
@@ -352,7 +353,7 @@ public class SalesAgentCenterActivity extends BaseActivity<MemberCenterLayoutBin
                 orderList.clear();
             }
             int total = data.getTotal();
-            // Same paging rules as the user list, but this one also checks for a null list before
+            // Same paging rules as the user list, including the check for a null list before
             // reading its size.
             if (data.getList() == null || data.getList().isEmpty()){
                 orderAdapter.getLoadMoreModule().loadMoreEnd(true);

@@ -418,8 +418,8 @@ public class WithdrawPayActivity extends BaseActivity<ActivityWithDrawPayBinding
             ToastUtil.showToast(getString(R.string.withdraw_greater_withdrawable_amount));
             return;
         }
-        // Without config the minimum here is 0, unlike the 100.00 shown in the hint by initData.
-        double minAmount = DistributionConfig.withdrawConfigBean != null ? DistributionConfig.withdrawConfigBean.getMinAmount() : 0.00;
+        // Without config the minimum here is 100.00, matching the hint shown by initData.
+        double minAmount = DistributionConfig.withdrawConfigBean != null ? DistributionConfig.withdrawConfigBean.getMinAmount() : 100.00;
         if (withdrawAmount < minAmount) {
             ToastUtil.showToast(getString(R.string.withdraw_less_withdrawable_amount, minAmount));
             return;

@@ -1,6 +1,6 @@
 /*
- * Builds a small view tree in code instead of inflating a layout, attaches it to the parent
- * container, and exposes each view through getters so other code can fill or restyle it. Every
+ * Builds a small view tree in code instead of inflating a layout, returns it as the fragment's
+ * view, and exposes each view through getters so other code can fill or restyle it. Every
  * getter returns null until onCreateView has run, and the lifecycle overrides only pass through to
  * the base class.
  */
@@ -91,10 +91,9 @@ public class ContainerFragment extends Fragment {
         rootLayout.addView(bottomBar);
         rootLayout.addView(mainLayout);
 
-        // The tree is attached to the container here, and the value the base class produces is
-        // returned, not rootLayout.
-        container.addView(rootLayout);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The tree is returned so the fragment manager attaches it to the container and
+        // detaches it again when the view is destroyed.
+        return rootLayout;
     }
 
     @Override

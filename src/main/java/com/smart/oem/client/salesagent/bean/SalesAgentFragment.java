@@ -1,9 +1,9 @@
 /*
  * A fragment that builds its views in code rather than from a layout resource. onCreateView puts a
  * title, an icon and an input field into a horizontal LinearLayout, then stacks that row, an empty
- * RelativeLayout and an empty ConstraintLayout inside a FrameLayout. It attaches the FrameLayout
- * straight to the parent container. The method's return value comes from the base Fragment, not
- * from this tree. The getters and setters expose the stored widget references, and the lifecycle
+ * RelativeLayout and an empty ConstraintLayout inside a FrameLayout. It returns the FrameLayout
+ * as the fragment's view.
+ * The getters and setters expose the stored widget references, and the lifecycle
  * overrides only delegate.
  */
 package com.smart.oem.client.salesagent.bean;
@@ -68,15 +68,10 @@ public class SalesAgentFragment extends Fragment {
         containerLayout.addView(toolbarLayout);
         containerLayout.addView(mainLayout);
 
-        // With a null container the views are still created and stored in the fields, but nothing
-        // is shown.
-        if (container != null) {
-            container.addView(containerLayout);
-        }
+        // The framework attaches the returned view to the container and removes it again.
 
-        // The view returned here, and later passed to onViewCreated, is the base class result, not
-        // containerLayout.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The view returned here, and later passed to onViewCreated, is containerLayout.
+        return containerLayout;
     }
 
     /**

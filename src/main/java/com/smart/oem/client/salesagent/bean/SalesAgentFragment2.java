@@ -1,7 +1,7 @@
 /*
  * Builds a fixed view tree in code each time onCreateView runs: a FrameLayout holding a
  * LinearLayout with a title, an icon and an input field, followed by an empty RelativeLayout and
- * an empty ConstraintLayout. The tree is attached straight to the container passed in. Fields keep
+ * an empty ConstraintLayout. The tree is returned as the fragment's view. Fields keep
  * references to every view, and getters and setters expose them. The lifecycle overrides only
  * delegate to the base Fragment.
  */
@@ -59,12 +59,9 @@ public class SalesAgentFragment2 extends Fragment {
        rootFrame.addView(innerLayout);
        rootFrame.addView(secondaryLayout);
        rootFrame.addView(constraintLayout);
-       // The tree lives under container itself, not under the view this method returns.
-       container.addView(rootFrame);
-
-       // The class has no constructor that passes a layout id, so the base Fragment inflates
-       // nothing here and returns null.
-       return super.onCreateView(inflater, container, savedInstanceState);
+       // rootFrame is returned as the fragment's view; the fragment manager attaches it to the
+       // container.
+       return rootFrame;
    }
    /**
     * The getters return whatever the field holds now, which may be a view set through a setter

@@ -2,7 +2,7 @@
  * Builds a fragment's view tree in code instead of from a layout resource and keeps a reference to
  * every view it creates. onCreateView makes seven views, puts the title, icon and input inside the
  * LinearLayout, stacks that with the empty RelativeLayout and ConstraintLayout inside the
- * FrameLayout, and attaches the FrameLayout to the supplied parent. The getters expose those live
+ * FrameLayout, and returns the FrameLayout as the fragment's view. The getters expose those live
  * views to callers, while the setters only swap the stored references. The remaining lifecycle
  * methods add nothing beyond their base behaviour.
  */
@@ -64,10 +64,9 @@ public class SalesAgentLayoutFragment extends Fragment {
         frameContainer.addView(relativeContainer);
         frameContainer.addView(constraintContainer);
 
-        // container is dereferenced with no check, so this method relies on the host passing a
-        // non-null parent. The value returned is the base class's result, not frameContainer.
-        container.addView(frameContainer);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // frameContainer is returned as the fragment's view, and the fragment manager attaches it
+        // to the container and removes it when the view is destroyed.
+        return frameContainer;
     }
 
     /**

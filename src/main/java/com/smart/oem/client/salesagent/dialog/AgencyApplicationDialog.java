@@ -81,7 +81,7 @@ public class AgencyApplicationDialog extends BaseDialogFragment {
         // null keeps the input.
         InputFilter inputFilter = (source, start, end, dest, dstart, dend) -> {
             // 检查输入是否为空格，并且前一个字符也是空格
-            if (source.equals(" ") && dstart > 0 && dest.charAt(dstart - 1) == ' ') {
+            if (TextUtils.equals(source, " ") && dstart > 0 && dest.charAt(dstart - 1) == ' ') {
                 // 阻止输入两个连续的空格
                 return "";
             }

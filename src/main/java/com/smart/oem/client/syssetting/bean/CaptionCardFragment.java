@@ -34,7 +34,7 @@ public class CaptionCardFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        // Builds the view tree in code and attaches it to the container directly
+        // Builds the view tree in code and returns it for the fragment manager to attach
         rowLayout = new LinearLayout(requireContext());
         // requireContext throws IllegalStateException if the fragment is detached, so this
         // construction depends on being attached.
@@ -54,8 +54,7 @@ public class CaptionCardFragment extends Fragment {
         frameRoot.addView(rowLayout);
         frameRoot.addView(relativeBox);
         frameRoot.addView(constraintBox);
-        container.addView(frameRoot);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        return frameRoot;
     }
 
 

@@ -1,8 +1,8 @@
 /*
  * Builds a fixed view tree in code. A title, an icon and a text input sit in a row inside a
  * LinearLayout, which shares a FrameLayout with an empty RelativeLayout and an empty
- * ConstraintLayout. onCreateView creates every widget afresh, stores each in a field and attaches
- * the FrameLayout to the host container. Getters return those stored instances, so they are null
+ * ConstraintLayout. onCreateView creates every widget afresh, stores each in a field and
+ * returns the FrameLayout for the host container. Getters return those stored instances, so they are null
  * until onCreateView has run. Setters only swap a stored reference and leave the attached tree
  * alone.
  */
@@ -59,9 +59,8 @@ public class FormLayoutFragment extends Fragment {
         rootFrameLayout.addView(innerLinearLayout);
         rootFrameLayout.addView(relativeLayout);
         rootFrameLayout.addView(constraintLayout);
-        // The view tree is attached to the container directly; the returned view comes from the base class
-        container.addView(rootFrameLayout);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The view tree is returned so the fragment manager attaches it to the container
+        return rootFrameLayout;
     }
 
     /**

@@ -34,7 +34,7 @@ public class InputFormFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        // Builds the view tree in code and attaches it to the container directly
+        // Builds the view tree in code and returns it for the fragment manager to attach
         linearColumn = new LinearLayout(requireContext());
         // requireContext throws IllegalStateException when the fragment is not attached, so these
         // widgets can only be created while it is attached.
@@ -54,9 +54,8 @@ public class InputFormFragment extends Fragment {
         frameRoot.addView(linearColumn);
         frameRoot.addView(relativeWrapper);
         frameRoot.addView(constraintPanel);
-        container.addView(frameRoot);
 
-        return super.onCreateView(inflater, container, savedInstanceState);
+        return frameRoot;
     }
 
     /**

@@ -2,7 +2,7 @@
  * Builds a fixed view tree in code, without inflating a layout resource, and exposes every node
  * through a getter and a setter. onCreateView creates seven views, puts the title, icon and input
  * into the linear layout, stacks that layout with the relative and constraint containers inside
- * the frame, and attaches the frame straight to the parent container. Getters return null until
+ * the frame, and returns the frame as the fragment's view. Getters return null until
  * onCreateView has run, and the lifecycle overrides only delegate to Fragment.
  */
 package com.smart.oem.client.syssetting.bean;
@@ -68,12 +68,9 @@ public class MixedLayoutFragment extends Fragment {
         rootFrame.addView(contentLayout);
         rootFrame.addView(relativeContainer);
         rootFrame.addView(constraintContainer);
-        // The tree is attached to container here rather than through the return value, so
-        // container must be non-null, and every call adds one more frame to it.
-        container.addView(rootFrame);
-        // The view returned is the one the base Fragment supplies, not rootFrame, so getView()
-        // does not return the tree built above.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // rootFrame is returned as the fragment's view; the fragment manager attaches it to the
+        // container.
+        return rootFrame;
     }
 
     /**

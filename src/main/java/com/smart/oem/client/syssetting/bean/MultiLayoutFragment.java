@@ -1,9 +1,8 @@
 /*
  * Builds a nested view tree in code whenever the fragment's view is requested. The tree is a
  * horizontal LinearLayout holding a label, an icon and an input, plus an empty RelativeLayout and
- * an empty ConstraintLayout, all stacked inside one FrameLayout. That FrameLayout is added
- * directly to the container passed in, and the method returns whatever the superclass gives, so
- * the built tree is not the fragment's returned root view. The getters return the views from the
+ * an empty ConstraintLayout, all stacked inside one FrameLayout. That FrameLayout is the
+ * fragment's returned root view. The getters return the views from the
  * most recent build, the setters swap references only, and the remaining callbacks only forward to
  * the superclass.
  */
@@ -38,8 +37,7 @@ public class MultiLayoutFragment extends  Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // requireContext throws IllegalStateException if the fragment is not attached to a host.
-        // Each call to onCreateView builds fresh views and overwrites all seven fields, so if the
-        // view is recreated after onDestroyView, a second outerFrame is added to the container.
+        // Each call to onCreateView builds fresh views and overwrites all seven fields.
         this.linearContainer = new LinearLayout(requireContext());
         this.outerFrame = new FrameLayout(requireContext());
         this.relativeContainer = new RelativeLayout(requireContext());
@@ -61,14 +59,9 @@ public class MultiLayoutFragment extends  Fragment {
         outerFrame.addView(relativeContainer);
         outerFrame.addView(constraintContainer);
 
-        // Attaching here puts the tree in the container before onViewCreated is called. This works
-        // only because outerFrame was just created and has no parent yet; adding a view that
-        // already has one throws IllegalStateException.
-        container.addView(outerFrame);
-
-        // The return value comes from the superclass rather than from outerFrame, so getView()
-        // reflects that value and not the tree built above.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // outerFrame is returned as the fragment's view; the fragment manager attaches it to the
+        // container.
+        return outerFrame;
     }
 
     public FrameLayout getOuterFrame() {
@@ -111,8 +104,7 @@ public class MultiLayoutFragment extends  Fragment {
 
     @Override
     public void onDestroyView() {
-        // Only the superclass work runs here; the fields keep their references and outerFrame
-        // stays inside the container.
+        // Only the superclass work runs here; the fields keep their references.
         super.onDestroyView();
     }
 

@@ -58,9 +58,8 @@ public class NestedLayoutFragment extends Fragment {
         rootFrameLayout.addView(innerLinearLayout);
         rootFrameLayout.addView(relativeLayout);
         rootFrameLayout.addView(constraintLayout);
-        // The view tree is attached to the container directly; the returned view comes from the base class
-        container.addView(rootFrameLayout);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The view tree is returned so the fragment manager attaches it to and removes it from the container
+        return rootFrameLayout;
     }
 
     /**

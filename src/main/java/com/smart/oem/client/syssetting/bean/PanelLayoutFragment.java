@@ -2,7 +2,7 @@
  * Creates a panel of views in code rather than from a layout resource and exposes each one through
  * a getter and a setter. onCreateView builds the views, places the label, image and input in the
  * linear layout, puts that layout plus the relative and constraint containers into the frame, and
- * adds the frame to the parent container itself. Fields stay null until onCreateView runs, and
+ * returns the frame as the fragment's view. Fields stay null until onCreateView runs, and
  * every lifecycle override just calls through to Fragment.
  */
 package com.smart.oem.client.syssetting.bean;
@@ -64,12 +64,9 @@ public class PanelLayoutFragment extends Fragment {
         panelRoot.addView(panelLinear);
         panelRoot.addView(panelRelative);
         panelRoot.addView(panelConstraint);
-        // Attaching to container directly means container must not be null, and each onCreateView
-        // call appends another panelRoot.
-        container.addView(panelRoot);
-        // The base Fragment's view is returned, not panelRoot, so getView() and panelRoot refer to
-        // different objects.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // panelRoot is returned unattached; the fragment manager adds it to container, so getView()
+        // and panelRoot refer to the same object.
+        return panelRoot;
     }
 
     public ConstraintLayout getPanelConstraint() {

@@ -33,7 +33,7 @@ public class ProfileFormFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        // Builds the view tree in code and attaches it to the container directly
+        // Builds the view tree in code and returns it for the host to attach to the container
         columnLayout = new LinearLayout(requireContext());
         // requireContext throws IllegalStateException when no host is attached, so all of these
         // widgets require an attached fragment.
@@ -53,8 +53,7 @@ public class ProfileFormFragment extends Fragment {
         outerFrame.addView(columnLayout);
         outerFrame.addView(overlayLayout);
         outerFrame.addView(cardLayout);
-        container.addView(outerFrame);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        return outerFrame;
     }
 
 

@@ -2,7 +2,7 @@
  * Assembles a layered layout in code each time the fragment's view is created. A title, an icon
  * and a text field are added in a row to a LinearLayout. That row is layered beneath an empty
  * RelativeLayout and an empty ConstraintLayout inside a FrameLayout, and the FrameLayout is
- * attached to the container. Every view is held in a field for the accessors, so getters return
+ * the fragment's view. Every view is held in a field for the accessors, so getters return
  * null until the first onCreateView. Setters change only the field, never the displayed hierarchy.
  */
 package com.smart.oem.client.syssetting.bean;
@@ -58,9 +58,8 @@ public class StackedLayoutFragment extends Fragment {
         rootFrameLayout.addView(innerLinearLayout);
         rootFrameLayout.addView(relativeLayout);
         rootFrameLayout.addView(constraintLayout);
-        // The view tree is attached to the container directly; the returned view comes from the base class
-        container.addView(rootFrameLayout);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The view tree is returned so the fragment manager attaches it to the container
+        return rootFrameLayout;
     }
 
     /**

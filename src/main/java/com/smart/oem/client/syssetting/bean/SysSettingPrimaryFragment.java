@@ -2,7 +2,7 @@
  * Builds a small view tree in code when the fragment's view is created and keeps each view in a
  * field that callers reach through getter and setter pairs. onCreateView makes a FrameLayout root
  * holding a LinearLayout with a text, image and edit field, plus an empty RelativeLayout and
- * ConstraintLayout, then attaches that root to the host container. The fields are filled only once
+ * ConstraintLayout, then returns that root as the fragment's view. The fields are filled only once
  * onCreateView has run, and every lifecycle override just forwards to Fragment.
  */
 package com.smart.oem.client.syssetting.bean;
@@ -60,10 +60,9 @@ public class SysSettingPrimaryFragment extends Fragment {
         rootContainer.addView(relativeContainer);
         rootContainer.addView(constraintContainer);
 
-        // The tree is attached straight to the host container; the value returned below comes from
-        // the base Fragment, not from rootContainer.
-        container.addView(rootContainer);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The tree is returned as the fragment's view, so the fragment manager attaches it to the
+        // host container and removes it when the view is destroyed.
+        return rootContainer;
     }
 
     /**

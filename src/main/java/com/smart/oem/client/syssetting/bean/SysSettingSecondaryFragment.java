@@ -1,7 +1,7 @@
 /*
  * Creates its whole interface in code on each onCreateView: a FrameLayout root with a LinearLayout
  * row of a TextView, ImageView and EditText, followed by an empty RelativeLayout and
- * ConstraintLayout. The root is added to the host container, and every view stays reachable
+ * ConstraintLayout. The root is returned as the fragment's view, and every view stays reachable
  * through a field with a getter and setter. No field is set before onCreateView, so callers must
  * wait for the view stage. The lifecycle overrides add nothing beyond calling Fragment.
  */
@@ -58,10 +58,9 @@ public class SysSettingSecondaryFragment extends Fragment {
         this.rootContainer.addView(this.contentLayout);
         this.rootContainer.addView(this.relativeContainer);
         this.rootContainer.addView(this.constraintContainer);
-        // The root goes straight into the host container; what is returned afterwards is the base
-        // Fragment result, not rootContainer.
-        container.addView(this.rootContainer);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The root is returned so the fragment manager places it in the host container and
+        // removes it again when the view is destroyed.
+        return this.rootContainer;
     }
 
     /**

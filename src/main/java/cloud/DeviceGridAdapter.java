@@ -390,9 +390,11 @@ public class DeviceGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public TextView addTip;
         public BannerBean banner;
         public ActiveCodeCallback adListener;
+        private final int height;
 
         public EmptyViewHolder(int height, @NonNull View itemView) {
             super(itemView);
+            this.height = height;
             itemView.getLayoutParams().height = height;
             addImage = itemView.findViewById(R.id.add_device_iv);
             addTip = itemView.findViewById(R.id.adapter_add_tip);
@@ -416,6 +418,7 @@ public class DeviceGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             this.banner = bannerBean;
             this.adListener = listener;
             Glide.with(addImage).clear(addImage);
+            itemView.getLayoutParams().height = height;
             // With no banner, the default add-device artwork shows. A banner with showStatus 0
             // shows its picture, falling back to the default when the URL is empty or the load
             // fails. Any other showStatus hides the cell.
@@ -437,6 +440,7 @@ public class DeviceGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 .into(addImage);
                     }
                 } else {
+                    itemView.getLayoutParams().height = 0;
                     itemView.setVisibility(View.GONE);
                 }
             }

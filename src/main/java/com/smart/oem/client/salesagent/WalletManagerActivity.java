@@ -467,6 +467,7 @@ public class WalletManagerActivity extends BaseActivity<ActivityWalletManagerBin
             public void onDatePickCompleted(int year, int month, int day, String dateDesc) {
                 try {
                     Calendar calendar = Calendar.getInstance();
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                     calendar.set(Calendar.YEAR, year);
                     calendar.set(Calendar.MONTH, month - 1);
 
@@ -522,6 +523,7 @@ public class WalletManagerActivity extends BaseActivity<ActivityWalletManagerBin
             public void onDatePickCompleted(int year, int month, int day, String dateDesc) {
                 try {
                     Calendar calendar = Calendar.getInstance();
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                     calendar.set(Calendar.YEAR, year);
                     calendar.set(Calendar.MONTH, month - 1);
 

@@ -408,8 +408,10 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
                 // A group is expanded only when its expend value equals this session's token.
                 if (listBean.getExpend() == chooseToken) {
                     llDeviceList.setVisibility(View.VISIBLE);
+                    tvGroupName.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_up_arrow, 0, 0, 0);
                 } else {
                     llDeviceList.setVisibility(View.GONE);
+                    tvGroupName.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_down_arrow, 0, 0, 0);
                 }
 
                 // A no-op listener replaces any handler left on a recycled view, so a group with
@@ -419,7 +421,7 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
                     });
                 } else {
                     // Toggles the inline device list and stores the state on the group so that the
-                    // next bind keeps it. The arrow icon changes only here, not in convert.
+                    // next bind keeps it.
                     llGroupParent.setOnClickListener(v -> {
                         // 切换展开状态
                         if (llDeviceList.getVisibility() == View.VISIBLE) {

@@ -365,11 +365,12 @@ public class DeviceCloneChooseDeviceActivity extends BaseActivity<DeviceCloneCho
                 // click triggers.
                 if (item.getExpend() == chooseTag) {
                     ll_device_list.setVisibility(View.VISIBLE);
+                    tv_group_name.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_up_arrow, 0, 0, 0);
                 } else {
                     ll_device_list.setVisibility(View.GONE);
+                    tv_group_name.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_down_arrow, 0, 0, 0);
                 }
-                // Only groups with devices can expand. The arrow icon is changed by the click, not
-                // by a later bind.
+                // Only groups with devices can expand.
                 if (deviceCount>0){
                     ll_group_parent.setOnClickListener(v -> {
                         if (ll_device_list.getVisibility() == View.VISIBLE) {

@@ -173,6 +173,7 @@ public class ChooseDeviceActivity extends BaseActivity<ActivityChooseDeviceClone
                     }
                     item.setSelectCount(selectCount);
                     if (selectCount == instancePhones.size()) {
+                        item.setGroupChoose(chooseMark);
                         imgCheck.setImageResource(isUserStyle(ChooseDeviceActivity.this)?R.mipmap.user_btn_xz3:R.mipmap.icon_checked);
                     } else {
                         imgCheck.setImageResource(isUserStyle(ChooseDeviceActivity.this)?R.mipmap.user_btn_xz4:R.mipmap.icon_check);

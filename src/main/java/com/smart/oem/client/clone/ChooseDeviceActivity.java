@@ -350,9 +350,8 @@ public class ChooseDeviceActivity extends BaseActivity<ActivityChooseDeviceClone
         // Groups come from DeviceDataCenter; convert later reads each group's phones from the same
         // source.
         groupAdapter.setNewInstance(DeviceDataCenter.getInstance().getGroupList());
-        // If the first group has a non-negative id, it becomes defaultGroup only when some group
-        // in the list has a negative id; if the first group's id is negative, that group becomes
-        // defaultGroup.
+        // If the first group has a non-negative id, the first group with a negative id becomes
+        // defaultGroup; if the first group's id is negative, that group becomes defaultGroup.
         if(!groupAdapter.getData().isEmpty()){
             GroupListBean.ListBean listBean = groupAdapter.getData().get(0);
             if(listBean.getId()>=0){
@@ -362,6 +361,7 @@ public class ChooseDeviceActivity extends BaseActivity<ActivityChooseDeviceClone
                     GroupListBean.ListBean groupBean = iterator.next();
                     if(groupBean.getId()<0){
                         hasDefaultGroup=true;
+                        listBean=groupBean;
                         break;
                     }
                 }

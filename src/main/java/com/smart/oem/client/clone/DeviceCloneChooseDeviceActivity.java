@@ -402,7 +402,7 @@ public class DeviceCloneChooseDeviceActivity extends BaseActivity<DeviceCloneCho
         // values written on them outlast this screen.
         adapter.setNewInstance(DeviceDataCenter.getInstance().getGroupList());
 
-        // The first group is remembered only when the list contains the "all" group (negative id)
+        // The "all" group (negative id) is remembered, wherever it stands in the list
         if (!adapter.getData().isEmpty()) {
             // When the first group has a negative id it is the "all" group and is always kept.
             GroupListBean.ListBean listBean = adapter.getData().get(0);
@@ -411,6 +411,7 @@ public class DeviceCloneChooseDeviceActivity extends BaseActivity<DeviceCloneCho
                 for (GroupListBean.ListBean group : adapter.getData()) {
                     if (group.getId() < 0) {
                         isHaveAll = true;
+                        listBean = group;
                         break;
                     }
                 }

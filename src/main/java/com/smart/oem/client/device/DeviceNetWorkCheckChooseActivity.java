@@ -295,15 +295,15 @@ public class DeviceNetWorkCheckChooseActivity extends BaseActivity<ChooseTransfe
         // land on the shared objects.
         adapter.setNewInstance(DeviceDataCenter.getInstance().getGroupList());
         // defaultGroup becomes the first entry when that entry has a negative id. If the first
-        // entry has an id of 0 or more, it becomes defaultGroup only when a later entry has a
-        // negative id. Otherwise defaultGroup stays null.
+        // entry has an id of 0 or more, the first later entry with a negative id becomes
+        // defaultGroup. Otherwise defaultGroup stays null.
         if (!adapter.getData().isEmpty()) {
             GroupListBean.ListBean groupBean = adapter.getData().get(0);
             if (groupBean.getId() >= 0) {
-                // Only taken when some group in the list has a negative id
+                // The first group in the list with a negative id is taken
                 for (GroupListBean.ListBean bean : adapter.getData()) {
                     if (bean.getId() < 0) {
-                        defaultGroup = groupBean;
+                        defaultGroup = bean;
                         return;
                     }
                 }

@@ -488,7 +488,8 @@ public class CloudHomeTest extends AppTest {
                 }.getType()));
         signUp(0);
         server.home.addBanner(1, "device", 2, "", "program", Map.of("activityType", "product_list"));
-        server.home.addBanner(2, "device", 1, "http://localhost/page", "no", null);
+        // an ad without relation data is shown too
+        server.home.addBanner(2, "device", 2, "", "game", null);
         server.home.addBanner(3, "device", 1, "http://localhost/page", "no", null);
         // with buying and codes both off, the add card comes 200 ms after the banners' answer and
         // goes with each later phone-list answer, so the home is waited for by its banners

@@ -1,5 +1,7 @@
 package com.smart.oem.client;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -73,6 +75,9 @@ public class CodeBuiltScreensTest {
             // the host's own frame, then what the fragment put into the container
             assertTrue(type.getName() + " added no views to the container", container.getChildCount() > 1);
             assertTrue(type.getName() + " shows no views", visibleViews(container.getChildAt(1)) > 1);
+            assertSame(type.getName() + " does not own its views", container.getChildAt(1), fragment.getView());
+            host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+            assertEquals(type.getName() + " left views behind", 1, container.getChildCount());
         }
     }
 

@@ -108,6 +108,17 @@ public class DevicePickersTest extends AppTest {
     }
 
     @Test
+    public void aGroupPickedPhoneByPhoneClearsFromItsIcon() {
+        DeviceTransferChooseActivity screen = open(DeviceTransferChooseActivity.class, new Intent());
+        RecyclerView groups = groups(screen, R.id.rv_group_device);
+        tap(phone(groups, 2, "A2"));
+        tap(phone(groups, 2, "A3"));
+        assertEquals("工作 2/2: A2 A3", group(groups, 2));
+        tap(groups.getChildAt(2).findViewById(R.id.img_check));
+        assertEquals("工作 0/2: A2 A3", group(groups, 2));
+    }
+
+    @Test
     public void aTransferTheServerRefusesKeepsThePickerOpen() {
         DeviceTransferChooseActivity screen = open(DeviceTransferChooseActivity.class, new Intent()
                 .putExtra("userPhoneIds", new ArrayList<>(List.of(a2.userPhoneId))));

@@ -306,7 +306,7 @@ public class SalesAgentTest extends AppTest {
         assertEquals(50.0, wallet.balance, 0);
     }
 
-    /** S1: clearing the month on the orders tab reloads the orders, not the codes. */
+    /** Clearing the month on the orders tab reloads the orders, not the codes. */
     @Test
     public void clearingTheMonthReloadsTheOrdersTab() {
         Agents.Agent agent = server.agents.of(signIn());
@@ -351,7 +351,7 @@ public class SalesAgentTest extends AppTest {
         assertTrue(DistributionConfig.IS_AGENT);
     }
 
-    /** S3: with no agreement to accept (its row hidden), the application can be sent. */
+    /** With no agreement to accept (its row hidden), the application can be sent. */
     @Test
     public void applicationWithoutAgreementCanBeSent() {
         Accounts.User user = signIn();
@@ -454,7 +454,7 @@ public class SalesAgentTest extends AppTest {
         amount.setText("50");
         tap(screen.findViewById(R.id.confirm_btn));
         assertEquals("提现金额不能少于100.00元", toast());
-        // S5: with no maximum, "withdraw all" takes the whole balance
+        // With no maximum, "withdraw all" takes the whole balance
         tap(screen.findViewById(R.id.tv_withdraw));
         assertEquals("500.0", amount.getText().toString());
         tap(screen.findViewById(R.id.confirm_btn));

@@ -322,9 +322,9 @@ public class SalesAgentCenterActivity extends BaseActivity<MemberCenterLayoutBin
             int pageSize = data.getList() == null ? 0 : data.getList().size();
             if (pageSize == 0){
                 userAdapter.getLoadMoreModule().loadMoreEnd(true);
-            } else if (pageSize < viewModel.c) {
+            } else if (pageSize < viewModel.pageSize) {
                 userAdapter.getLoadMoreModule().loadMoreEnd(true);
-            } else if (total < viewModel.c * pageIndex) {
+            } else if (total < viewModel.pageSize * pageIndex) {
                 userAdapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
                 if (pageIndex == 1) {
@@ -357,9 +357,9 @@ public class SalesAgentCenterActivity extends BaseActivity<MemberCenterLayoutBin
             // reading its size.
             if (data.getList() == null || data.getList().isEmpty()){
                 orderAdapter.getLoadMoreModule().loadMoreEnd(true);
-            } else if (data.getList().size() < viewModel.c) {
+            } else if (data.getList().size() < viewModel.pageSize) {
                 orderAdapter.getLoadMoreModule().loadMoreEnd(true);
-            } else if (total < viewModel.c * pageIndex) {
+            } else if (total < viewModel.pageSize * pageIndex) {
                 orderAdapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
                 if (pageIndex == 1) {

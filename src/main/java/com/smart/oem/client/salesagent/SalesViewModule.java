@@ -36,10 +36,6 @@ import static com.smart.oem.client.net.RequestFactory.json;
 public class SalesViewModule extends BaseViewModel {
 
     public int pageSize = 10;
-    /**
-     * The page size under the name the agent centre reads.
-     */
-    public int c = pageSize;
 
     public final MutableLiveData<AgentProtocolBean> protocolBeanLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<GradeIconBean>> gradeListLiveData = new MutableLiveData<>();

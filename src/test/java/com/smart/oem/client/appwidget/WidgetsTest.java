@@ -85,10 +85,12 @@ public class WidgetsTest extends AppTest {
         AnalyticsIdHolder.clearTokenData();
         int attention = widgets.createWidget(AttentionWidgetProvider.class, R.layout.widget_attention);
 
-        until("the placeholders", () -> "-".equals(text(statistic, R.id.widget_online_count)));
-        assertEquals("-", text(statistic, R.id.widget_expire_count));
-        assertEquals(View.VISIBLE, widgets.getViewFor(attention).findViewById(R.id.widget_attention_empty).getVisibility());
-        assertEquals(View.GONE, widgets.getViewFor(attention).findViewById(R.id.widget_phone_1).getVisibility());
+        // logged out, the worker writes the placeholders from its own thread, one view after
+        // another, so each view is waited for
+        until("the placeholders", () -> "-".equals(text(statistic, R.id.widget_online_count))
+                && "-".equals(text(statistic, R.id.widget_expire_count))
+                && widgets.getViewFor(attention).findViewById(R.id.widget_attention_empty).getVisibility() == View.VISIBLE
+                && widgets.getViewFor(attention).findViewById(R.id.widget_phone_1).getVisibility() == View.GONE);
     }
 
     /**

@@ -293,9 +293,13 @@ public class DeviceGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (!holder.isRecyclable()) {
             return;
         }
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         // The "screenshot" payload sends the rebind to the payload overload, which only calls
         // updateScreenShot. A full setData would start another image load and another callback.
-        notifyItemChanged(holder.getAdapterPosition(), "screenshot");
+        notifyItemChanged(position, "screenshot");
         PhoneViewHolder holder1 = (PhoneViewHolder) holder;
         holder1.setLoadingVisibility(View.GONE);
     }

@@ -128,6 +128,11 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
         if (userPhoneIds != null && !userPhoneIds.isEmpty()) {
             for (Long userPhoneId : userPhoneIds) {
                 InstancePhone instancePhone = DeviceDataCenter.getInstance().getDeviceByUserPhoneId(userPhoneId);
+                // Devices the cards would not show are not chosen.
+                if (DeviceGrantUtil.isDeviceError(instancePhone) || DeviceGrantUtil.isDeviceGranted(instancePhone) || DeviceGrantUtil.isDeviceBeGrant(instancePhone)
+                        || DeviceGrantUtil.isDeviceExpire(instancePhone, 24 * 60 * 60L) || DeviceGrantUtil.isFunctionLimit(11, instancePhone)) {
+                    continue;
+                }
                 instancePhone.setChoose(chooseToken);
                 selectedDevices.put(userPhoneId, instancePhone);
 

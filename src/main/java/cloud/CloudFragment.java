@@ -305,9 +305,9 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         selectedGroupId = selectGroup.getId();
         if (position == 0) {
             String str = getString(R.string.device) + " " + DeviceManager.getInstance().userAllDeviceCount();
-            ((FragmentCloudBinding) binding).indexGroupAll.setText(str);
+            binding.indexGroupAll.setText(str);
         } else {
-            ((FragmentCloudBinding) binding).indexGroupAll.setText(selectGroup.getGroupName() + " " + selectGroup.getPhoneCnt());
+            binding.indexGroupAll.setText(selectGroup.getGroupName() + " " + selectGroup.getPhoneCnt());
         }
         pageNo = 1;
         stopCountDown();
@@ -337,13 +337,13 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         loadProductSpuList();
         groupList = new ArrayList<>();
         bannerDeviceList = new ArrayList<>();
-        ((FragmentCloudBinding) binding).vp2Banner.setClipToOutline(true);
+        binding.vp2Banner.setClipToOutline(true);
         bannerAdapter = new BannerAdapter();
-        ((FragmentCloudBinding) binding).vp2Banner.setAdapter(bannerAdapter);
+        binding.vp2Banner.setAdapter(bannerAdapter);
         bannerPageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                ((FragmentCloudBinding) binding).dlBanner.setIndex(position);
+                binding.dlBanner.setIndex(position);
                 //开启自动轮播
                 startBannerAutoPlay(position);
             }
@@ -354,13 +354,13 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
             }
         };
 
-        ((FragmentCloudBinding) binding).vp2Banner.registerOnPageChangeCallback(bannerPageCallback);
+        binding.vp2Banner.registerOnPageChangeCallback(bannerPageCallback);
         bannerAdapter.setOnItemClickListener((adapter, view, position) -> {
             //防止快速点击
             if (!ClickUtil.isNotFastClick()) {
                 return;
             }
-            BannerBean bannerBean = (BannerBean) bannerAdapter.getData().get(position);
+            BannerBean bannerBean = bannerAdapter.getData().get(position);
             viewModel.advertiseClick(hostActivity, bannerBean);
 
         });
@@ -459,7 +459,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-                ((FragmentCloudBinding) binding).cloudDotlist.setIndex(position);
+                binding.cloudDotlist.setIndex(position);
             }
         };
         loadMoreListener = new OnLoadMoreListener() {
@@ -477,9 +477,9 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
             }
         };
         displayMode = PreferenceStore.getInstance(hostActivity).getInt(getString(R.string.modeSlide), 0);
-        ((FragmentCloudBinding) binding).indexModeChange.setOnClickListener(this::showModePopup);
+        binding.indexModeChange.setOnClickListener(this::showModePopup);
         sortMode = PreferenceStore.getInstance(hostActivity).getInt(getString(R.string.sortModelKey), 0);
-        ((FragmentCloudBinding) binding).imgSort.setOnClickListener(new View.OnClickListener() {
+        binding.imgSort.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showGroupFilter();
@@ -492,8 +492,8 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         });
         viewModel.getUserData();
         viewModel.getInstanceList(pageNo, selectedGroupId, sortMode, sortKeyword, groupIds, null);
-        ((FragmentCloudBinding) binding).ivBannerClose.setOnClickListener(this::closeBanner);
-        ((FragmentCloudBinding) binding).cloudPhoneDataLlyt.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        binding.ivBannerClose.setOnClickListener(this::closeBanner);
+        binding.cloudPhoneDataLlyt.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 // The size is stored on every layout pass. Margins are recalculated only when the
@@ -507,31 +507,31 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 updateItemSpacing();
                 if (phoneAdapter != null && displayMode == MODE_SINGLE && bottom != oldBottom) {
                     phoneAdapter.notifyDataSetChanged();
-                    ((FragmentCloudBinding) binding).cloudPhoneDataRv.scrollToPosition(bannerIndex);
+                    binding.cloudPhoneDataRv.scrollToPosition(bannerIndex);
                 }
             }
         });
-        ((FragmentCloudBinding) binding).indexGroupAll.setOnClickListener(this::onGroupTitleClick);
-        ((FragmentCloudBinding) binding).indexGroupAllIv.setOnClickListener(this::onGroupIconClick);
-        ((FragmentCloudBinding) binding).indexBuyTv.setOnClickListener(this::onBuyClick);
-        ((FragmentCloudBinding) binding).indexSearch.setOnClickListener(this::onSearchIconClick);
-        ((FragmentCloudBinding) binding).imgBatch.setOnClickListener(this::onBatchClick);
-        ((FragmentCloudBinding) binding).imgRecharge.setOnClickListener(this::onRechargeClick);
-        ((FragmentCloudBinding) binding).flSearch.setOnClickListener(new View.OnClickListener() {
+        binding.indexGroupAll.setOnClickListener(this::onGroupTitleClick);
+        binding.indexGroupAllIv.setOnClickListener(this::onGroupIconClick);
+        binding.indexBuyTv.setOnClickListener(this::onBuyClick);
+        binding.indexSearch.setOnClickListener(this::onSearchIconClick);
+        binding.imgBatch.setOnClickListener(this::onBatchClick);
+        binding.imgRecharge.setOnClickListener(this::onRechargeClick);
+        binding.flSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (((FragmentCloudBinding) binding).flSearch.getVisibility() == View.VISIBLE) {
+                if (binding.flSearch.getVisibility() == View.VISIBLE) {
                     hideSearchBar();
                 }
             }
         });
-        ((FragmentCloudBinding) binding).imgSearch.setOnClickListener(new View.OnClickListener() {
+        binding.imgSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onSearchClick();
             }
         });
-        ((FragmentCloudBinding) binding).tvBackAllList.setOnClickListener(new View.OnClickListener() {
+        binding.tvBackAllList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -543,7 +543,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 }
             }
         });
-        ((FragmentCloudBinding) binding).etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Returns true for every editor action, so none falls through to the default
@@ -582,11 +582,11 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
     }
 
     private void onGroupTitleClick(View view) {
-        showGroupPopup(((FragmentCloudBinding) binding).indexGroupAll);
+        showGroupPopup(binding.indexGroupAll);
     }
 
     private void onGroupIconClick(View view) {
-        showGroupPopup(((FragmentCloudBinding) binding).indexGroupAllIv);
+        showGroupPopup(binding.indexGroupAllIv);
     }
 
     private void onBuyClick(View view) {
@@ -607,15 +607,15 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
      */
     private void onInstancePhoneLoaded(InstancePhoneRes phoneRes) {
         loading = false;
-        ((FragmentCloudBinding) binding).srlRefresh.finishRefresh();
-        ((FragmentCloudBinding) binding).srlRefresh.setEnableRefresh(true);
+        binding.srlRefresh.finishRefresh();
+        binding.srlRefresh.setEnableRefresh(true);
         stopCountDown();
         if (phoneRes == null) {
             if (pageNo == 1 && (groupIdFilter != -1 || !TextUtils.isEmpty(sortKeyword))) {
-                ((FragmentCloudBinding) binding).cloudPhoneDataRv.setVisibility(View.GONE);
-                ((FragmentCloudBinding) binding).rvDeviceList.setVisibility(View.GONE);
-                ((FragmentCloudBinding) binding).flSearchEmpty.setVisibility(View.VISIBLE);
-                ((FragmentCloudBinding) binding).cloudDotlist.setVisibility(View.GONE);
+                binding.cloudPhoneDataRv.setVisibility(View.GONE);
+                binding.rvDeviceList.setVisibility(View.GONE);
+                binding.flSearchEmpty.setVisibility(View.VISIBLE);
+                binding.cloudDotlist.setVisibility(View.GONE);
                 updatePageIndicator(0);
             }
         } else {
@@ -625,22 +625,22 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 // returns early. That skips the mode switch and startCountDown, so the tick stays
                 // stopped until the next load.
                 if (phoneRes.getTotal() == 0 && (groupIdFilter != -1 || !TextUtils.isEmpty(sortKeyword))) {
-                    ((FragmentCloudBinding) binding).cloudPhoneDataRv.setVisibility(View.GONE);
-                    ((FragmentCloudBinding) binding).rvDeviceList.setVisibility(View.GONE);
-                    ((FragmentCloudBinding) binding).flSearchEmpty.setVisibility(View.VISIBLE);
+                    binding.cloudPhoneDataRv.setVisibility(View.GONE);
+                    binding.rvDeviceList.setVisibility(View.GONE);
+                    binding.flSearchEmpty.setVisibility(View.VISIBLE);
                     deviceList.clear();
                     updatePageIndicator(0);
-                    ((FragmentCloudBinding) binding).cloudDotlist.setVisibility(View.GONE);
+                    binding.cloudDotlist.setVisibility(View.GONE);
                     return;
                 }
                 if (phoneAdapter != null) {
                     phoneAdapter.getData().clear();
                 }
                 if (selectedGroupId < 0) {
-                    ((FragmentCloudBinding) binding).indexGroupAll.setText(getString(R.string.device) + phoneRes.getTotal());
+                    binding.indexGroupAll.setText(getString(R.string.device) + phoneRes.getTotal());
                 }
             }
-            ((FragmentCloudBinding) binding).cloudPhoneDataRv.stopScroll();
+            binding.cloudPhoneDataRv.stopScroll();
             deviceList.clear();
             deviceList.addAll(DeviceManager.getInstance().getListByGroupViewBean(selectedGroupId));
             refreshBuyAndAddItem();
@@ -762,15 +762,15 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
             if (selectedGroupId < 0 || (pageNo == 1 && viewModel.instancePhoneData.getValue().getTotal() == 0 && (groupIdFilter != -1 || !TextUtils.isEmpty(sortKeyword)))) {
                 if (selectedGroupId == -1) {
                     String groupName = getString(R.string.device) + " " + DeviceManager.getInstance().userAllDeviceCount();
-                    ((FragmentCloudBinding) binding).indexGroupAll.setText(groupName);
+                    binding.indexGroupAll.setText(groupName);
                 } else {
                     Optional<GroupListBean.ListBean> optional = listBeans.stream().filter(this::isSelectedGroup).findFirst();
                     if (optional.isPresent()) {
                         GroupListBean.ListBean selectedGroup = optional.get();
-                        ((FragmentCloudBinding) binding).indexGroupAll.setText(selectedGroup.getGroupName() + " " + selectedGroup.getPhoneCnt());
+                        binding.indexGroupAll.setText(selectedGroup.getGroupName() + " " + selectedGroup.getPhoneCnt());
                     } else {
                         String groupName = getString(R.string.device) + " " + DeviceManager.getInstance().userAllDeviceCount();
-                        ((FragmentCloudBinding) binding).indexGroupAll.setText(groupName);
+                        binding.indexGroupAll.setText(groupName);
                     }
                 }
             } else {
@@ -778,7 +778,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 boolean handled = false;
                 for (GroupListBean.ListBean bean : listBeans) {
                     if (selectedGroupId == bean.getId()) {
-                        ((FragmentCloudBinding) binding).indexGroupAll.setText(bean.getGroupName() + " " + bean.getPhoneCnt());
+                        binding.indexGroupAll.setText(bean.getGroupName() + " " + bean.getPhoneCnt());
                         handled = true;
                         break;
                     }
@@ -788,7 +788,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 if (!handled) {
                     selectedGroupId = -1;
                     String groupName = getString(R.string.device) + DeviceManager.getInstance().userAllDeviceCount();
-                    ((FragmentCloudBinding) binding).indexGroupAll.setText(groupName);
+                    binding.indexGroupAll.setText(groupName);
                 }
                 deviceList.clear();
                 deviceList.addAll(DeviceManager.getInstance().getListByGroupViewBean(selectedGroupId));
@@ -880,9 +880,9 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
     }
 
     private void setupRefresh() {
-        ((FragmentCloudBinding) binding).srlRefresh.setEnableLoadMore(false);
-        ((FragmentCloudBinding) binding).srlRefresh.setEnableRefresh(true);
-        ((FragmentCloudBinding) binding).srlRefresh.setOnRefreshListener(new OnRefreshListener() {
+        binding.srlRefresh.setEnableLoadMore(false);
+        binding.srlRefresh.setEnableRefresh(true);
+        binding.srlRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshPhoneList("");
@@ -912,7 +912,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
      * the split parts.
      */
     private void onSearchClick() {
-        String part = ((FragmentCloudBinding) binding).etSearch.getText().toString();
+        String part = binding.etSearch.getText().toString();
         if (StringUtil.isBlankOrUndefined(part)) {
             ToastUtil.showToast(getString(R.string.searchByIDOrName));
             return;
@@ -942,10 +942,10 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         }
         if (total > 0 && index < total) {
             int currentPage = Math.min(index + 1, total);
-            ((FragmentCloudBinding) binding).tvPagesIndex.setVisibility(View.VISIBLE);
-            ((FragmentCloudBinding) binding).tvPagesIndex.setText(currentPage + "/" + total);
+            binding.tvPagesIndex.setVisibility(View.VISIBLE);
+            binding.tvPagesIndex.setText(currentPage + "/" + total);
         } else {
-            ((FragmentCloudBinding) binding).tvPagesIndex.setVisibility(View.GONE);
+            binding.tvPagesIndex.setVisibility(View.GONE);
         }
     }
 
@@ -956,17 +956,17 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
      * padding for 2, 3 and 4 columns.
      */
     private void switchToGridMode(int spanCount) {
-        ((FragmentCloudBinding) binding).srlRefresh.setEnableLoadMore(true);
-        ((FragmentCloudBinding) binding).srlRefresh.setEnableRefresh(true);
-        ((FragmentCloudBinding) binding).srlRefresh.setNoMoreData(true);
-        ((FragmentCloudBinding) binding).refreshHeader.setEnableLastTime(false);
+        binding.srlRefresh.setEnableLoadMore(true);
+        binding.srlRefresh.setEnableRefresh(true);
+        binding.srlRefresh.setNoMoreData(true);
+        binding.refreshHeader.setEnableLastTime(false);
         lastUserTouchTime = System.currentTimeMillis();
-        ((FragmentCloudBinding) binding).cloudPhoneDataRv.clearAnimation();
-        ((FragmentCloudBinding) binding).cloudPhoneDataRv.setVisibility(View.VISIBLE);
-        ((FragmentCloudBinding) binding).rvDeviceList.setVisibility(View.GONE);
-        ((FragmentCloudBinding) binding).flSearchEmpty.setVisibility(View.GONE);
-        ((FragmentCloudBinding) binding).cloudDotlist.setVisibility(View.GONE);
-        ((FragmentCloudBinding) binding).tvPagesIndex.setVisibility(View.GONE);
+        binding.cloudPhoneDataRv.clearAnimation();
+        binding.cloudPhoneDataRv.setVisibility(View.VISIBLE);
+        binding.rvDeviceList.setVisibility(View.GONE);
+        binding.flSearchEmpty.setVisibility(View.GONE);
+        binding.cloudDotlist.setVisibility(View.GONE);
+        binding.tvPagesIndex.setVisibility(View.GONE);
         // While search results are shown, banner and add items are neither removed nor re-added,
         // so the list holds only matches.
         if (!loading) {
@@ -974,49 +974,49 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
             deviceList.removeAll(bannerDeviceList);
             refreshBuyAndAddItem();
         }
-        if (((FragmentCloudBinding) binding).cloudPhoneDataRv.getOnFlingListener() != null) {
-            ((FragmentCloudBinding) binding).cloudPhoneDataRv.setOnFlingListener(null);
+        if (binding.cloudPhoneDataRv.getOnFlingListener() != null) {
+            binding.cloudPhoneDataRv.setOnFlingListener(null);
         }
         snapHelper.attachToRecyclerView(null);
         GridLayoutManager layoutManager = new GridLayoutManager(hostActivity, spanCount, GridLayoutManager.VERTICAL, false);
         int space;
         switch (spanCount) {
             case 2:
-                ((FragmentCloudBinding) binding).indexModeChangeTv.setText(R.string.grid4);
+                binding.indexModeChangeTv.setText(R.string.grid4);
                 if (fourGridAdapter != null && currentAdapter == fourGridAdapter) {
                     fourGridAdapter.notifyDataSetChanged();
                 } else {
                     space = ToastUtil.dp2px(getContext(), 10f);
-                    ((FragmentCloudBinding) binding).cloudPhoneDataRv.setLayoutManager(layoutManager);
-                    ((FragmentCloudBinding) binding).cloudPhoneDataRv.setPadding(space, space, space, 0);
+                    binding.cloudPhoneDataRv.setLayoutManager(layoutManager);
+                    binding.cloudPhoneDataRv.setPadding(space, space, space, 0);
                     fourGridAdapter = new DeviceGridAdapter2(getContext(), viewModel, deviceList, mainHandler, phoneActionListener, activeCodeCallback);
-                    ((FragmentCloudBinding) binding).cloudPhoneDataRv.setAdapter(fourGridAdapter);
+                    binding.cloudPhoneDataRv.setAdapter(fourGridAdapter);
                     currentAdapter = fourGridAdapter;
                 }
                 break;
             case 3:
-                ((FragmentCloudBinding) binding).indexModeChangeTv.setText(R.string.grid9);
+                binding.indexModeChangeTv.setText(R.string.grid9);
                 if (nineGridAdapter != null && currentAdapter == nineGridAdapter) {
                     nineGridAdapter.notifyDataSetChanged();
                 } else {
                     space = ToastUtil.dp2px(getContext(), 6f);
-                    ((FragmentCloudBinding) binding).cloudPhoneDataRv.setLayoutManager(layoutManager);
-                    ((FragmentCloudBinding) binding).cloudPhoneDataRv.setPadding(space, space, space, 0);
+                    binding.cloudPhoneDataRv.setLayoutManager(layoutManager);
+                    binding.cloudPhoneDataRv.setPadding(space, space, space, 0);
                     nineGridAdapter = new DeviceListAdapter(getContext(), viewModel, deviceList, mainHandler, phoneActionListener, activeCodeCallback);
-                    ((FragmentCloudBinding) binding).cloudPhoneDataRv.setAdapter(nineGridAdapter);
+                    binding.cloudPhoneDataRv.setAdapter(nineGridAdapter);
                     currentAdapter = nineGridAdapter;
                 }
                 break;
             case 4:
-                ((FragmentCloudBinding) binding).indexModeChangeTv.setText(R.string.grid16);
+                binding.indexModeChangeTv.setText(R.string.grid16);
                 if (sixteenGridAdapter != null && currentAdapter == sixteenGridAdapter) {
                     sixteenGridAdapter.notifyDataSetChanged();
                 } else {
                     space = ToastUtil.dp2px(getContext(), 5f);
-                    ((FragmentCloudBinding) binding).cloudPhoneDataRv.setLayoutManager(layoutManager);
-                    ((FragmentCloudBinding) binding).cloudPhoneDataRv.setPadding(space, space, space, 0);
+                    binding.cloudPhoneDataRv.setLayoutManager(layoutManager);
+                    binding.cloudPhoneDataRv.setPadding(space, space, space, 0);
                     sixteenGridAdapter = new DeviceGridAdapter(getContext(), viewModel, deviceList, mainHandler, phoneActionListener, activeCodeCallback);
-                    ((FragmentCloudBinding) binding).cloudPhoneDataRv.setAdapter(sixteenGridAdapter);
+                    binding.cloudPhoneDataRv.setAdapter(sixteenGridAdapter);
                     currentAdapter = sixteenGridAdapter;
                 }
                 break;
@@ -1048,16 +1048,16 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
 
 
     private void switchToSideView(int setIndex) {
-        ((FragmentCloudBinding) binding).srlRefresh.setEnableLoadMore(false);
-        ((FragmentCloudBinding) binding).srlRefresh.setEnableRefresh(true);
-        ((FragmentCloudBinding) binding).refreshHeader.setEnableLastTime(false);
+        binding.srlRefresh.setEnableLoadMore(false);
+        binding.srlRefresh.setEnableRefresh(true);
+        binding.refreshHeader.setEnableLastTime(false);
         lastUserTouchTime = System.currentTimeMillis();
-        ((FragmentCloudBinding) binding).cloudPhoneDataRv.clearAnimation();
-        ((FragmentCloudBinding) binding).cloudPhoneDataRv.setVisibility(View.VISIBLE);
-        ((FragmentCloudBinding) binding).rvDeviceList.setVisibility(View.GONE);
-        ((FragmentCloudBinding) binding).flSearchEmpty.setVisibility(View.GONE);
-        ((FragmentCloudBinding) binding).cloudDotlist.setVisibility(View.GONE);
-        ((FragmentCloudBinding) binding).tvPagesIndex.setVisibility(View.VISIBLE);
+        binding.cloudPhoneDataRv.clearAnimation();
+        binding.cloudPhoneDataRv.setVisibility(View.VISIBLE);
+        binding.rvDeviceList.setVisibility(View.GONE);
+        binding.flSearchEmpty.setVisibility(View.GONE);
+        binding.cloudDotlist.setVisibility(View.GONE);
+        binding.tvPagesIndex.setVisibility(View.VISIBLE);
         if (!loading) {
             deviceList.remove(addDeviceItem);
             deviceList.removeAll(bannerDeviceList);
@@ -1071,17 +1071,17 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         itemSpace = phoneAdapter.resetMarginValue(listWidth, listHeight);
         // SnapHelper.attachToRecyclerView throws IllegalStateException when the RecyclerView
         // already has another OnFlingListener. Any existing listener is removed first.
-        if (((FragmentCloudBinding) binding).cloudPhoneDataRv.getOnFlingListener() != null) {
-            ((FragmentCloudBinding) binding).cloudPhoneDataRv.setOnFlingListener(null);
+        if (binding.cloudPhoneDataRv.getOnFlingListener() != null) {
+            binding.cloudPhoneDataRv.setOnFlingListener(null);
         }
         // Side view snaps one phone per fling. Grid mode detaches the helper again by attaching it
         // to null.
-        snapHelper.attachToRecyclerView(((FragmentCloudBinding) binding).cloudPhoneDataRv);
+        snapHelper.attachToRecyclerView(binding.cloudPhoneDataRv);
         if (bannerLayoutManager == null) {
             bannerLayoutManager = new BannerLayoutManager(hostActivity, 0);
         }
         updateItemSpacing();
-        ((FragmentCloudBinding) binding).cloudPhoneDataRv.setLayoutManager(bannerLayoutManager);
+        binding.cloudPhoneDataRv.setLayoutManager(bannerLayoutManager);
         bannerLayoutManager.setCenterScale(centerScale);
         bannerLayoutManager.setMoveSpeed(moveSpeed);
         bannerLayoutManager.setInfinite(false);
@@ -1102,7 +1102,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         // are redrawn and the position is kept.
         if (currentAdapter != phoneAdapter) {
             bannerIndex = 0;
-            ((FragmentCloudBinding) binding).cloudPhoneDataRv.setAdapter(phoneAdapter);
+            binding.cloudPhoneDataRv.setAdapter(phoneAdapter);
         } else {
             phoneAdapter.notifyDataSetChanged();
         }
@@ -1115,7 +1115,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
             if (resetScroll || bannerIndex >= count) {
                 resetScroll = false;
                 bannerIndex = 0;
-                ((FragmentCloudBinding) binding).cloudPhoneDataRv.scrollToPosition(0);
+                binding.cloudPhoneDataRv.scrollToPosition(0);
             }
         }
         currentAdapter = phoneAdapter;
@@ -1123,35 +1123,35 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         // setIndex of -1 means keep bannerIndex. A value of 0 or more is taken as a position in
         // deviceList.
         if (setIndex >= 0) {
-            ((FragmentCloudBinding) binding).cloudPhoneDataRv.scrollToPosition(setIndex);
+            binding.cloudPhoneDataRv.scrollToPosition(setIndex);
             updatePageIndicator(setIndex);
         } else {
             updatePageIndicator(bannerIndex);
         }
 
-        ((FragmentCloudBinding) binding).indexModeChangeTv.setText(R.string.sideView);
+        binding.indexModeChangeTv.setText(R.string.sideView);
     }
 
     private void switchToListMode() {
-        ((FragmentCloudBinding) binding).srlRefresh.setEnableLoadMore(true);
-        ((FragmentCloudBinding) binding).srlRefresh.setEnableRefresh(true);
-        ((FragmentCloudBinding) binding).srlRefresh.setNoMoreData(true);
-        ((FragmentCloudBinding) binding).refreshHeader.setEnableLastTime(false);
+        binding.srlRefresh.setEnableLoadMore(true);
+        binding.srlRefresh.setEnableRefresh(true);
+        binding.srlRefresh.setNoMoreData(true);
+        binding.refreshHeader.setEnableLastTime(false);
         lastUserTouchTime = System.currentTimeMillis();
-        ((FragmentCloudBinding) binding).cloudPhoneDataRv.setVisibility(View.GONE);
-        ((FragmentCloudBinding) binding).rvDeviceList.setVisibility(View.VISIBLE);
-        ((FragmentCloudBinding) binding).flSearchEmpty.setVisibility(View.GONE);
-        ((FragmentCloudBinding) binding).cloudDotlist.setVisibility(View.GONE);
-        ((FragmentCloudBinding) binding).tvPagesIndex.setVisibility(View.GONE);
+        binding.cloudPhoneDataRv.setVisibility(View.GONE);
+        binding.rvDeviceList.setVisibility(View.VISIBLE);
+        binding.flSearchEmpty.setVisibility(View.GONE);
+        binding.cloudDotlist.setVisibility(View.GONE);
+        binding.tvPagesIndex.setVisibility(View.GONE);
         // List mode keeps only device rows (item type 1). The add button becomes a list footer
         // instead of a list item.
         deviceList.removeIf(CloudFragment::isNotAddItem);
         if (listAdapter == null) {
             listAdapter = new PhoneListAdapter(deviceList, phoneActionListener);
-            ((FragmentCloudBinding) binding).rvDeviceList.setLayoutManager(new WrapContentLinearLayoutManager(requireContext()));
+            binding.rvDeviceList.setLayoutManager(new WrapContentLinearLayoutManager(requireContext()));
         }
         if (currentAdapter != listAdapter) {
-            ((FragmentCloudBinding) binding).rvDeviceList.setAdapter(listAdapter);
+            binding.rvDeviceList.setAdapter(listAdapter);
         } else {
             listAdapter.notifyDataSetChanged();
         }
@@ -1169,11 +1169,11 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 addBottomSpacer();
             }
             if (pageNo == 1) {
-                ((FragmentCloudBinding) binding).rvDeviceList.scrollToPosition(0);
+                binding.rvDeviceList.scrollToPosition(0);
             }
         }
         currentAdapter = listAdapter;
-        ((FragmentCloudBinding) binding).indexModeChangeTv.setText(R.string.gridList);
+        binding.indexModeChangeTv.setText(R.string.gridList);
     }
 
     /**
@@ -1218,13 +1218,13 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 }
             }
             if (count == 0) {
-                ((FragmentCloudBinding) binding).cloudPhoneDataRv.setVisibility(View.GONE);
-                ((FragmentCloudBinding) binding).rvDeviceList.setVisibility(View.GONE);
-                ((FragmentCloudBinding) binding).flSearchEmpty.setVisibility(View.VISIBLE);
+                binding.cloudPhoneDataRv.setVisibility(View.GONE);
+                binding.rvDeviceList.setVisibility(View.GONE);
+                binding.flSearchEmpty.setVisibility(View.VISIBLE);
                 deviceList.clear();
                 updatePageIndicator(0);
-                ((FragmentCloudBinding) binding).cloudDotlist.setVisibility(View.GONE);
-                ((FragmentCloudBinding) binding).emptyDeviceTipTv.setText(R.string.groupdeviceEmpty);
+                binding.cloudDotlist.setVisibility(View.GONE);
+                binding.emptyDeviceTipTv.setText(R.string.groupdeviceEmpty);
             }
         }
     }
@@ -1235,10 +1235,10 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
     private void updateGuideView() {
         List allDevice = DeviceDataCenter.getInstance().getGroupAllDevice();
         if (allDevice != null && !allDevice.isEmpty()) {
-            ((FragmentCloudBinding) binding).tvGuide.setVisibility(View.GONE);
+            binding.tvGuide.setVisibility(View.GONE);
         } else {
-            ((FragmentCloudBinding) binding).tvGuide.setVisibility(View.VISIBLE);
-            ((FragmentCloudBinding) binding).tvGuide.setOnClickListener(new View.OnClickListener() {
+            binding.tvGuide.setVisibility(View.VISIBLE);
+            binding.tvGuide.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //防止快速点击
@@ -1269,29 +1269,29 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
             @Override
             public void onChanged(InstancePhoneRes phoneRes) {
                 loading = true;
-                ((FragmentCloudBinding) binding).srlRefresh.setEnableRefresh(false);
+                binding.srlRefresh.setEnableRefresh(false);
                 stopCountDown();
                 if (phoneRes == null) {
                     if (searchPageNo == 1) {
-                        ((FragmentCloudBinding) binding).indexGroupAll.setText(getString(R.string.searchResultDesc, 0));
-                        ((FragmentCloudBinding) binding).cloudPhoneDataRv.setVisibility(View.GONE);
-                        ((FragmentCloudBinding) binding).rvDeviceList.setVisibility(View.GONE);
-                        ((FragmentCloudBinding) binding).flSearchEmpty.setVisibility(View.VISIBLE);
-                        ((FragmentCloudBinding) binding).emptyDeviceTipTv.setText(R.string.searchResultEmpty);
-                        ((FragmentCloudBinding) binding).cloudDotlist.setVisibility(View.GONE);
+                        binding.indexGroupAll.setText(getString(R.string.searchResultDesc, 0));
+                        binding.cloudPhoneDataRv.setVisibility(View.GONE);
+                        binding.rvDeviceList.setVisibility(View.GONE);
+                        binding.flSearchEmpty.setVisibility(View.VISIBLE);
+                        binding.emptyDeviceTipTv.setText(R.string.searchResultEmpty);
+                        binding.cloudDotlist.setVisibility(View.GONE);
                         updatePageIndicator(0);
                     }
                 } else {
                     searchPageNo = phoneRes.getPageNo();
                     if (searchPageNo == 1) {
                         if (phoneRes.getTotal() == 0) {
-                            ((FragmentCloudBinding) binding).indexGroupAll.setText(getString(R.string.searchResultDesc, 0));
-                            ((FragmentCloudBinding) binding).cloudPhoneDataRv.setVisibility(View.GONE);
-                            ((FragmentCloudBinding) binding).rvDeviceList.setVisibility(View.GONE);
-                            ((FragmentCloudBinding) binding).flSearchEmpty.setVisibility(View.VISIBLE);
-                            ((FragmentCloudBinding) binding).emptyDeviceTipTv.setText(R.string.searchResultEmpty);
+                            binding.indexGroupAll.setText(getString(R.string.searchResultDesc, 0));
+                            binding.cloudPhoneDataRv.setVisibility(View.GONE);
+                            binding.rvDeviceList.setVisibility(View.GONE);
+                            binding.flSearchEmpty.setVisibility(View.VISIBLE);
+                            binding.emptyDeviceTipTv.setText(R.string.searchResultEmpty);
                             deviceList.clear();
-                            ((FragmentCloudBinding) binding).cloudDotlist.setVisibility(View.GONE);
+                            binding.cloudDotlist.setVisibility(View.GONE);
                             updatePageIndicator(0);
                             return;
                         } else {
@@ -1302,7 +1302,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                         DeviceViewBean deviceViewBean = new DeviceViewBean(phone);
                         deviceList.add(deviceViewBean);
                     }
-                    ((FragmentCloudBinding) binding).indexGroupAll.setText(getString(R.string.searchResultDesc, deviceList.size()));
+                    binding.indexGroupAll.setText(getString(R.string.searchResultDesc, deviceList.size()));
                     switch (displayMode) {
                         case MODE_SINGLE:
                             switchToSideView(-1);
@@ -1341,21 +1341,21 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 // with two or more banners.
                 List<BannerBean> bannerBeanList = BannerCache.canShowBannerAD(bannerBeans);
                 if (bannerBeanList == null || bannerBeanList.isEmpty()) {
-                    ((FragmentCloudBinding) binding).flBanner.setVisibility(View.GONE);
-                    ((FragmentCloudBinding) binding).headView.setVisibility(View.VISIBLE);
+                    binding.flBanner.setVisibility(View.GONE);
+                    binding.headView.setVisibility(View.VISIBLE);
                     return;
                 }
                 final List<BannerBean> beanList = BannerHelper.filterDisableBanner(bannerBeanList);
                 bannerAdapter.setNewInstance(beanList);
-                ((FragmentCloudBinding) binding).dlBanner.setAllDot(beanList.size(), 0);
-                ((FragmentCloudBinding) binding).flBanner.setVisibility(beanList.size() > 0 ? View.VISIBLE : View.GONE);
-                ((FragmentCloudBinding) binding).headView.setVisibility(beanList.size() > 0 ? View.GONE : View.VISIBLE);
+                binding.dlBanner.setAllDot(beanList.size(), 0);
+                binding.flBanner.setVisibility(beanList.size() > 0 ? View.VISIBLE : View.GONE);
+                binding.headView.setVisibility(beanList.size() > 0 ? View.GONE : View.VISIBLE);
                 if (beanList.size() > 1) {
-                    ((FragmentCloudBinding) binding).dlBanner.setVisibility(View.VISIBLE);
+                    binding.dlBanner.setVisibility(View.VISIBLE);
                     //开启自动轮播
                     startBannerAutoPlay(0);
                 } else {
-                    ((FragmentCloudBinding) binding).dlBanner.setVisibility(View.GONE);
+                    binding.dlBanner.setVisibility(View.GONE);
                 }
             }
         });
@@ -1614,7 +1614,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
      */
     @Override
     public boolean onBackPressed() {
-        if (((FragmentCloudBinding) binding).flSearch.getVisibility() == View.VISIBLE) {
+        if (binding.flSearch.getVisibility() == View.VISIBLE) {
             hideSearchBar();
             return false;
         }
@@ -1634,7 +1634,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         mainHandler.removeCallbacksAndMessages(null);
         mainHandler = null;
         EventBus.getDefault().unregister(this);
-        ((FragmentCloudBinding) binding).vp2Banner.unregisterOnPageChangeCallback(bannerPageCallback);
+        binding.vp2Banner.unregisterOnPageChangeCallback(bannerPageCallback);
         DeviceManager.getInstance().clearBitMapData();
         pendingSyncCount = 0;
         if (expireCheckTimer != null) {
@@ -1760,7 +1760,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         switch (displayMode) {
             case MODE_SINGLE:
                 if (loading && deviceList.isEmpty()) {
-                    ((FragmentCloudBinding) binding).indexModeChangeTv.setText(R.string.sideView);
+                    binding.indexModeChangeTv.setText(R.string.sideView);
                 } else {
                     switchToSideView(-1);
                     // phoneAdapter is non-null here because switchToSideView creates it when
@@ -1771,7 +1771,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 break;
             case MODE_FOURTH:
                 if (loading && deviceList.isEmpty()) {
-                    ((FragmentCloudBinding) binding).indexModeChangeTv.setText(R.string.grid4);
+                    binding.indexModeChangeTv.setText(R.string.grid4);
                 } else {
                     switchToGridMode(2);
                 }
@@ -1779,7 +1779,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 break;
             case MODE_NINTH:
                 if (loading && deviceList.isEmpty()) {
-                    ((FragmentCloudBinding) binding).indexModeChangeTv.setText(R.string.grid9);
+                    binding.indexModeChangeTv.setText(R.string.grid9);
                 } else {
                     switchToGridMode(3);
                 }
@@ -1787,7 +1787,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 break;
             case MODE_16:
                 if (loading && deviceList.isEmpty()) {
-                    ((FragmentCloudBinding) binding).indexModeChangeTv.setText(R.string.grid16);
+                    binding.indexModeChangeTv.setText(R.string.grid16);
                 } else {
                     switchToGridMode(4);
                 }
@@ -1795,7 +1795,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 break;
             case MODE_LIST:
                 if (loading && deviceList.isEmpty()) {
-                    ((FragmentCloudBinding) binding).indexModeChangeTv.setText(R.string.gridList);
+                    binding.indexModeChangeTv.setText(R.string.gridList);
                 } else {
                     switchToListMode();
                 }
@@ -1880,7 +1880,7 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         public void run() {
             CloudFragment fragment = fragmentRef.get();
             if (fragment != null) {
-                int currentItem = ((FragmentCloudBinding) fragment.binding).vp2Banner.getCurrentItem();
+                int currentItem = fragment.binding.vp2Banner.getCurrentItem();
                 int nextItem = currentItem;
                 int dataSize = fragment.bannerAdapter.getData().size() - 1;
                 if (currentItem < dataSize) {
@@ -1888,10 +1888,10 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
                 } else if (currentItem == dataSize) {
                     nextItem = 0;
                 }
-                ((FragmentCloudBinding) fragment.binding).vp2Banner.setCurrentItem(nextItem);
+                fragment.binding.vp2Banner.setCurrentItem(nextItem);
                 int time = 5000;
                 try {
-                    time = ((BannerBean) fragment.bannerAdapter.getData().get(nextItem)).getViewDuration() <= 0 ? 5000 : (((BannerBean) fragment.bannerAdapter.getData().get(nextItem)).getViewDuration() * 1000);
+                    time = fragment.bannerAdapter.getData().get(nextItem).getViewDuration() <= 0 ? 5000 : (fragment.bannerAdapter.getData().get(nextItem).getViewDuration() * 1000);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1911,13 +1911,13 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
         } else {
             bannerRunnable = new BannerAutoPlayTask(this);
         }
-        int time = ((BannerBean) bannerAdapter.getData().get(nextItem)).getViewDuration() <= 0 ? 5 * 1000 : (((BannerBean) bannerAdapter.getData().get(nextItem)).getViewDuration() * 1000);
+        int time = bannerAdapter.getData().get(nextItem).getViewDuration() <= 0 ? 5 * 1000 : (bannerAdapter.getData().get(nextItem).getViewDuration() * 1000);
         mainHandler.postDelayed(bannerRunnable, time);
     }
 
     private void closeBanner(View view) {
-        ((FragmentCloudBinding) binding).flBanner.setVisibility(View.GONE);
-        ((FragmentCloudBinding) binding).headView.setVisibility(View.VISIBLE);
+        binding.flBanner.setVisibility(View.GONE);
+        binding.headView.setVisibility(View.VISIBLE);
         if (mainHandler != null && bannerRunnable != null) {
             mainHandler.removeCallbacks(bannerRunnable);//停止自动轮播
         }
@@ -2195,21 +2195,21 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
      * 展开搜索
      */
     private void showSearchBar() {
-        ((FragmentCloudBinding) binding).flSearch.animate().alpha(1).setDuration(150).setInterpolator(new LinearInterpolator()).setListener(new AnimatorListenerAdapter() {
+        binding.flSearch.animate().alpha(1).setDuration(150).setInterpolator(new LinearInterpolator()).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                ((FragmentCloudBinding) binding).etSearch.requestFocus();
-                ((FragmentCloudBinding) binding).etSearch.postDelayed(new Runnable() {
+                binding.etSearch.requestFocus();
+                binding.etSearch.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        KeyboardUtil.showSoftInput(((FragmentCloudBinding) binding).etSearch, requireContext());
+                        KeyboardUtil.showSoftInput(binding.etSearch, requireContext());
                     }
                 }, 100);
             }
 
             @Override
             public void onAnimationStart(Animator animation) {
-                ((FragmentCloudBinding) binding).flSearch.setVisibility(View.VISIBLE);
+                binding.flSearch.setVisibility(View.VISIBLE);
             }
         }).start();
     }
@@ -2218,17 +2218,17 @@ public class CloudFragment extends BaseFragment<FragmentCloudBinding, CloudViewM
      * 隐藏搜索
      */
     private void hideSearchBar() {
-        ((FragmentCloudBinding) binding).flSearch.animate().alpha(0).setDuration(150).setInterpolator(new LinearInterpolator()).setListener(new AnimatorListenerAdapter() {
+        binding.flSearch.animate().alpha(0).setDuration(150).setInterpolator(new LinearInterpolator()).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                ((FragmentCloudBinding) binding).etSearch.setText("");
-                ((FragmentCloudBinding) binding).etSearch.clearFocus();
-                KeyboardUtil.hideSoftInput(((FragmentCloudBinding) binding).etSearch, requireContext());
+                binding.etSearch.setText("");
+                binding.etSearch.clearFocus();
+                KeyboardUtil.hideSoftInput(binding.etSearch, requireContext());
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ((FragmentCloudBinding) binding).flSearch.setVisibility(View.GONE);
+                binding.flSearch.setVisibility(View.GONE);
             }
         }).start();
     }

@@ -456,7 +456,7 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
         // currentGroup becomes the first row when that row has a negative id, or else the first
         // negative-id row found anywhere in the list. Otherwise it stays null.
         if (!deviceAdapter.getData().isEmpty()) {
-            GroupListBean.ListBean listBean = (GroupListBean.ListBean) deviceAdapter.getData().get(0);
+            GroupListBean.ListBean listBean = deviceAdapter.getData().get(0);
             if (listBean.getId() >= 0) {
                 boolean hasTopItem = false;
                 for (GroupListBean.ListBean topListBean : deviceAdapter.getData()) {

@@ -115,10 +115,7 @@ public class DeviceCloneChooseDeviceActivity extends BaseActivity<DeviceCloneCho
             for (Long userPhoneId:userPhoneIds){
                 InstancePhoneRes.InstancePhone device=DeviceDataCenter.getInstance().getDeviceByUserPhoneId(userPhoneId);
                 // Devices the cards would not show are not chosen.
-                if (DeviceGrantUtil.isDeviceError(device) || DeviceGrantUtil.isDeviceGranted(device)
-                        || DeviceGrantUtil.isDeviceBeGrant(device)
-                        || DeviceGrantUtil.isDeviceExpire(device, Constant.getServerConfig("PHONE_CLONE_BY_EXPIRE_TIME_LIMIT",60*60*2))
-                        || DeviceGrantUtil.isFunctionLimit(13, device)) {
+                if (isHiddenFromCards(device)) {
                     continue;
                 }
                 device.setChoose(chooseTag);
@@ -183,15 +180,7 @@ public class DeviceCloneChooseDeviceActivity extends BaseActivity<DeviceCloneCho
                     while (iterator.hasNext()) {
                         InstancePhoneRes.InstancePhone device = iterator.next();
 
-                        if (DeviceGrantUtil.isDeviceError(device)) {
-                            iterator.remove();
-                        } else if (DeviceGrantUtil.isDeviceGranted(device)) {
-                            iterator.remove();
-                        } else if (DeviceGrantUtil.isDeviceBeGrant(device)) {
-                            iterator.remove();
-                        }else if (DeviceGrantUtil.isDeviceExpire(device, Constant.getServerConfig("PHONE_CLONE_BY_EXPIRE_TIME_LIMIT",60*60*2))) {
-                            iterator.remove();
-                        }else if (DeviceGrantUtil.isFunctionLimit(13, device)) {
+                        if (isHiddenFromCards(device)) {
                             iterator.remove();
                         }
                     }
@@ -448,5 +437,17 @@ public class DeviceCloneChooseDeviceActivity extends BaseActivity<DeviceCloneCho
         for (GroupListBean.ListBean group : DeviceDataCenter.getInstance().getGroupList()) {
             group.setSelectCount(0);
         }
+    }
+
+    /**
+     * Whether the cards leave the device out: it reports an error, is granted or being granted,
+     * matches the expiry check (server threshold, 60*60*2 as the fallback) or hits the limit
+     * check for function 13.
+     */
+    private static boolean isHiddenFromCards(InstancePhoneRes.InstancePhone device) {
+        return DeviceGrantUtil.isDeviceError(device) || DeviceGrantUtil.isDeviceGranted(device)
+                || DeviceGrantUtil.isDeviceBeGrant(device)
+                || DeviceGrantUtil.isDeviceExpire(device, Constant.getServerConfig("PHONE_CLONE_BY_EXPIRE_TIME_LIMIT",60*60*2))
+                || DeviceGrantUtil.isFunctionLimit(13, device);
     }
 }

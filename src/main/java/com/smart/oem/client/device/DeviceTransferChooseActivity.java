@@ -129,8 +129,7 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
             for (Long userPhoneId : userPhoneIds) {
                 InstancePhone instancePhone = DeviceDataCenter.getInstance().getDeviceByUserPhoneId(userPhoneId);
                 // Devices the cards would not show are not chosen.
-                if (DeviceGrantUtil.isDeviceError(instancePhone) || DeviceGrantUtil.isDeviceGranted(instancePhone) || DeviceGrantUtil.isDeviceBeGrant(instancePhone)
-                        || DeviceGrantUtil.isDeviceExpire(instancePhone, 24 * 60 * 60L) || DeviceGrantUtil.isFunctionLimit(11, instancePhone)) {
+                if (isHiddenFromCards(instancePhone)) {
                     continue;
                 }
                 instancePhone.setChoose(chooseToken);
@@ -205,12 +204,7 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
                     Iterator<InstancePhone> iterator = deviceList.iterator();
                     while (iterator.hasNext()) {
                         InstancePhone instancePhone = iterator.next();
-                        // Devices in error, already granted or being granted cannot be offered.
-                        if (DeviceGrantUtil.isDeviceError(instancePhone) || DeviceGrantUtil.isDeviceGranted(instancePhone) || DeviceGrantUtil.isDeviceBeGrant(instancePhone)) {
-                            iterator.remove();
-                        } else if (DeviceGrantUtil.isDeviceExpire(instancePhone, 24 * 60 * 60L)) {
-                            iterator.remove();
-                        } else if (DeviceGrantUtil.isFunctionLimit(11, instancePhone)) {
+                        if (isHiddenFromCards(instancePhone)) {
                             iterator.remove();
                         }
                     }
@@ -556,5 +550,14 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
                 instancePhone.setChoose(0);
             }
         }
+    }
+
+    /**
+     * Whether the cards leave the device out. Devices in error, already granted or being granted
+     * cannot be offered, nor those expiring within a day or limited for function 11.
+     */
+    private static boolean isHiddenFromCards(InstancePhone instancePhone) {
+        return DeviceGrantUtil.isDeviceError(instancePhone) || DeviceGrantUtil.isDeviceGranted(instancePhone) || DeviceGrantUtil.isDeviceBeGrant(instancePhone)
+                || DeviceGrantUtil.isDeviceExpire(instancePhone, 24 * 60 * 60L) || DeviceGrantUtil.isFunctionLimit(11, instancePhone);
     }
 }

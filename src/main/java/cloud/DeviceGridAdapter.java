@@ -421,6 +421,8 @@ public class DeviceGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public void setData(BannerBean bannerBean, ActiveCodeCallback listener) {
             this.banner = bannerBean;
             this.adListener = listener;
+            // Cancels any earlier request on this recycled view, so a late image from a previous
+            // binding cannot land here.
             Glide.with(addImage).clear(addImage);
             itemView.getLayoutParams().height = height;
             // With no banner, the default add-device artwork shows. A banner with showStatus 0
@@ -435,9 +437,6 @@ public class DeviceGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (TextUtils.isEmpty(bannerBean.getPicUrl())) {
                         addImage.setImageResource(R.mipmap.bg_add_device);
                     } else {
-                        // Cancels any earlier request on this recycled view, so a late image from
-                        // a previous binding cannot land here.
-                        Glide.with(addImage).clear(addImage);
                         Glide.with(addImage).load(bannerBean.getPicUrl())
                                 .placeholder(R.mipmap.bg_add_device)
                                 .error(R.mipmap.bg_add_device)

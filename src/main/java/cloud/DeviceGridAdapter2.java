@@ -696,6 +696,9 @@ public class DeviceGridAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
         public void setData(BannerBean data, ActiveCodeCallback adClickListener) {
             bannerBean = data;
             this.adClickListener = adClickListener;
+            // Clearing first cancels any Glide request still pending from the view's previous
+            // bind, so its picture cannot replace the one set here.
+            Glide.with(addDeviceImage).clear(addDeviceImage);
             itemView.getLayoutParams().height = itemHeight;
             if (bannerBean == null) {
                 itemView.setVisibility(View.VISIBLE);
@@ -705,10 +708,6 @@ public class DeviceGridAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (TextUtils.isEmpty(bannerBean.getPicUrl())) {
                     addDeviceImage.setImageResource(R.mipmap.bg_add_device);
                 } else {
-                    // Clearing first cancels any Glide request still pending from the view's
-                    // previous bind before the new URL is loaded.
-                    Glide.with(addDeviceImage).clear(addDeviceImage);
-
                     Glide.with(addDeviceImage).load(bannerBean.getPicUrl())
                             .placeholder(R.mipmap.bg_add_device)
                             .error(R.mipmap.bg_add_device)

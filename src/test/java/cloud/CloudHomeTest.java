@@ -1,6 +1,7 @@
 package cloud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -344,7 +346,10 @@ public class CloudHomeTest extends AppTest {
         until("the banners", () -> ((ViewPager2) main.findViewById(R.id.vp2_banner)).getAdapter().getItemCount() == 5);
         tapBanner(0);
         LoadUrlActivity page = Robolectric.buildActivity(LoadUrlActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        assertEquals("http://localhost/page", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        WebView web = page.findViewById(R.id.webview);
+        assertEquals("http://localhost/page", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().onPageFinished(web, "http://localhost/page");
+        assertFalse(((ProgressBar) page.findViewById(R.id.loading_view)).isIndeterminate());
         assertEquals(View.GONE, page.findViewById(R.id.layout_title).getVisibility());
         page.onBackPressed();
         assertTrue(page.isFinishing());

@@ -203,6 +203,7 @@ public class LoginActivityTest extends AppTest {
     @Test
     public void accountManagementSignsInAgainAndGetsItsResult() {
         server.accounts.add("13900000003", null, "abc12345", null);
+        server.client.functions.put("CAN_USE_USERNAME_LOGIN", 1);
         open(new Intent().putExtra("from", "AccountManage").putExtra("mobile", "13900000003"));
         assertEquals(View.VISIBLE, view(R.id.image_back).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.activity_login_pwd_clt).getVisibility());

@@ -243,6 +243,12 @@ public class LoginActivity extends UpgradeActivity<ActivityLoginBinding, LoginVi
     private void toggleLoginMode(View view) {
         refreshAgreementText();
         accountFlag = !accountFlag;
+        if (usernameLoginEnabled) {
+            // With username login enabled, every mode switch empties both fields, because the
+            // phone and the account share one input.
+            binding.activityPhoneNumEdt.setText("");
+            binding.activityLoginPwdEdt.setText("");
+        }
         updateLoginAccountUI(accountFlag);
         // This second call builds the text for the flag after it was flipped. updateLoginAccountUI
         // also rebuilds it, using the same new value.
@@ -346,12 +352,6 @@ public class LoginActivity extends UpgradeActivity<ActivityLoginBinding, LoginVi
 
     public final void updateLoginAccountUI(boolean passwordMode) {
         refreshAgreementText();
-        if (usernameLoginEnabled) {
-            // With username login enabled, every mode switch empties both fields, because the
-            // phone and the account share one input.
-            binding.activityPhoneNumEdt.setText("");
-            binding.activityLoginPwdEdt.setText("");
-        }
         if (passwordMode) {
             binding.tvLoginTitle.setText(getString(R.string.passwordLogin));
             binding.tvLoginSubTitle.setText("");

@@ -254,8 +254,12 @@ public class WalletManagerActivity extends BaseActivity<ActivityWalletManagerBin
      * 处理明细加载更多
      */
     private void onDetailLoadMore(final RefreshLayout refreshEvent) {
-        // Expects an earlier detail response, since getValue() holds the last posted page. When
+        // getValue() holds the last posted page. Before the first one, the pull-up only ends. When
         // every row is already loaded, the page isn't advanced and no request is made.
+        if (viewModel.walletDetailOrder.getValue() == null) {
+            refreshEvent.finishLoadMore();
+            return;
+        }
         if (detailAdapter.getData().size() == viewModel.walletDetailOrder.getValue().getTotal()) {
             return;
         }
@@ -279,8 +283,12 @@ public class WalletManagerActivity extends BaseActivity<ActivityWalletManagerBin
      * 处理充值加载更多
      */
     private void onRechargeLoadMore(final RefreshLayout refreshEvent) {
-        // Expects an earlier recharge response. Stops when the loaded rows equal the total,
-        // leaving rechargePage unchanged.
+        // Before the first recharge response, the pull-up only ends. Stops when the loaded rows
+        // equal the total, leaving rechargePage unchanged.
+        if (viewModel.walletRechargeOrder.getValue() == null) {
+            refreshEvent.finishLoadMore();
+            return;
+        }
         if (rechargeAdapter.getData().size() == viewModel.walletRechargeOrder.getValue().getTotal()) {
             return;
         }

@@ -387,7 +387,13 @@ public class SalesAgentTest extends AppTest {
         for (int status = 1; status <= 3; status++) {
             wallet.recharges.add(record("rechargeNo", "R" + status, "payPrice", "50.00", "rechargeStatus", status, "createTime", System.currentTimeMillis()));
         }
-        WalletManagerActivity screen = open(WalletManagerActivity.class, new Intent());
+        WalletManagerActivity screen;
+        // a pull-up before the lists have answered: the stand-in's wallet answers wait for the lock
+        synchronized (server.wallets) {
+            screen = open(WalletManagerActivity.class, new Intent());
+            pull(screen, R.id.srl_refresh_detail, "mLoadMoreListener");
+            pull(screen, R.id.srl_refresh_recharge, "mLoadMoreListener");
+        }
         until("the lists", () -> screen.detailAdapter.getData().size() == 10 && screen.rechargeAdapter.getData().size() == 3);
         assertEquals("******", text(screen, R.id.tv_wallet_balance));
         tap(screen.findViewById(R.id.tv_wallet_balance_title));

@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 /**
- * A spinner that turns between start() and stop().
+ * A spinner that turns between start() and stop(). stop() takes effect only where the layout sets
+ * android:indeterminateOnly="false", since the default progress style allows indeterminate mode alone.
  */
 public class LoadingView extends ProgressBar {
 
